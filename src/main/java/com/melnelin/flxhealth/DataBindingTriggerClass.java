@@ -1,0 +1,7 @@
+package com.melnelin.flxhealth;
+
+/**
+ * Declares a type with no fields or methods.
+ */
+public class DataBindingTriggerClass {
+}

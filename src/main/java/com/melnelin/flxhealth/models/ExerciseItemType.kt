@@ -1,0 +1,8 @@
+package com.melnelin.flxhealth.models
+
+/**
+ * Exercise item types.
+ */
+enum class ExerciseItemType {
+    PAIN, BIOMECHANICS
+}

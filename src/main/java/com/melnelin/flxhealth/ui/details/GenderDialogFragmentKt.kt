@@ -1,0 +1,6 @@
+package com.melnelin.flxhealth.ui.details
+
+/**
+ * Bundle key holding the selected gender's enum name.
+ */
+private const val ARG_GENDER = "gender"

@@ -1,0 +1,8 @@
+package type;
+
+/** An enum representing types of issues */
+public enum IssueType {
+  PAIN,
+
+  BIOMECHANICS,
+}
