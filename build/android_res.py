@@ -91,7 +91,41 @@ def prepare():
     os.makedirs(os.path.join(RES, "app"))
     if os.path.isdir("src/main/res"):
         rewrite_tree("src/main/res", os.path.join(RES, "app"), fw, macros)
-    shutil.copyfile("src/main/AndroidManifest.xml", os.path.join(RES, "AndroidManifest.xml"))
+    merge_manifests(fw)
+
+A = "{http://schemas.android.com/apk/res/android}"
+
+def merge_manifests(fw):
+    """The app's manifest with each AAR's permissions and components merged in, as Android's build does."""
+    import xml.etree.ElementTree as ET
+    ET.register_namespace("android", A[1:-1])
+    app = ET.parse("src/main/AndroidManifest.xml").getroot()
+    application = app.find("application")
+    def key(e):
+        return (e.tag, e.get(A + "name"))
+    def merge(parent, child):
+        for existing in parent:
+            if key(existing) == key(child) and child.get(A + "name"):
+                for grandchild in child:
+                    merge(existing, grandchild)
+                return
+        parent.append(child)
+    for d in aars():
+        path = os.path.join(d, "AndroidManifest.xml")
+        if not os.path.exists(path):
+            continue
+        text = open(path, encoding="utf-8").read().replace("${applicationId}", app.get("package"))
+        lib = ET.fromstring(text.encode("utf-8"))
+        for e in lib.iter():
+            for attr in [a for a in e.attrib if "schemas.android.com/tools" in a or (a.startswith(A) and a[len(A):] not in fw)]:
+                del e.attrib[attr]
+        for perm in lib.findall("uses-permission"):
+            merge(app, perm)
+        lib_application = lib.find("application")
+        if lib_application is not None:
+            for component in lib_application:
+                merge(application, component)
+    ET.ElementTree(app).write(os.path.join(RES, "AndroidManifest.xml"), encoding="utf-8", xml_declaration=True)
 
 def read_rtxt(path):
     syms = {}
