@@ -68,7 +68,7 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
 
-        val navView: BottomNavigationView = findViewById(R.id.nav_view)
+        val navView: BottomNavigationView = findViewById(R.id.nav_view)!!
 
         val navHostFragment = findNavController(R.id.nav_host_fragment)
         
@@ -94,7 +94,7 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector {
         // The observer runs on every settings emission, so each incomplete value starts
         // RegisterActivity again.
         this.loginViewModel.settings().observe(this, Observer {
-            if (!it.isComplete()) {
+            if (!it.isComplete) {
                 val intent = Intent(this, RegisterActivity::class.java)
                 startActivity(intent)
             }

@@ -43,7 +43,7 @@ class SplashScreenActivity : AppCompatActivity(), HasAndroidInjector {
             // leaves the splash on screen.
             when (session.identityId.type) {
                 AuthSessionResult.Type.SUCCESS -> {
-                    if (this.preferencesRepository.isLandingViewEnabled()) {
+                    if (this.preferencesRepository.isLandingViewEnabled) {
                         val intent = Intent(applicationContext, LandingActivity::class.java)
 
                         intent.putExtra("logged_in", true)

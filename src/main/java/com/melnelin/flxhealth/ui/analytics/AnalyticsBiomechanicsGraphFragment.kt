@@ -26,8 +26,6 @@ import kotlin.math.min
 import org.threeten.bp.LocalDate
 import type.IssueLocation
 
-private const val ARG_PARAM1 = "param1"
-
 /**
  * A simple [Fragment] subclass.
  */

@@ -50,7 +50,7 @@ class AnalyticsFragment : Fragment() {
         analyticsAdapter = AnalyticsAdapter(this, start)
 
         binding.pager.adapter = analyticsAdapter
-        val tabLayout = binding.tabLayout.findViewById<TabLayout>(R.id.tab_layout)
+        val tabLayout = binding.tabLayout.findViewById<TabLayout>(R.id.tab_layout)!!
         TabLayoutMediator(tabLayout, binding.pager) { tab, position ->
             tab.text = "${start.plusWeeks(1 + position.toLong() - ITEM_COUNT).format(weekDateFormatter)} - " +
                     "${start.plusWeeks(2 + position.toLong() - ITEM_COUNT).plusDays(-1).format(weekDateFormatter)}"

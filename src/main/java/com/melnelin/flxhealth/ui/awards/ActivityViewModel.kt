@@ -2,7 +2,7 @@ package com.melnelin.flxhealth.ui.awards
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 
 import com.melnelin.flxhealth.MainApplication
@@ -15,12 +15,12 @@ class ActivityViewModel @Inject constructor(
   userRepository: UserRepository
 ) : ViewModel() {
   val streakLatest: LiveData<Int> =
-    Transformations.map(userRepository.settings()) { settings -> settings.streakLatest }
+    userRepository.settings().map { settings -> settings.streakLatest }
   val streakLongest: LiveData<Int> =
-    Transformations.map(userRepository.settings()) { settings -> settings.streakLongest }
-  val uniqueDays: LiveData<Int> = Transformations.map(userRepository.settings()) { settings -> settings.uniqueDays }
-  val isMilestone: LiveData<Boolean> = Transformations.map(streakLatest) { streak -> distance(streak) == 0 }
-  val milestone: LiveData<Int> = Transformations.map(streakLatest) { streak -> milestone(streak) }
+    userRepository.settings().map { settings -> settings.streakLongest }
+  val uniqueDays: LiveData<Int> = userRepository.settings().map { settings -> settings.uniqueDays }
+  val isMilestone: LiveData<Boolean> = streakLatest.map { streak -> distance(streak) == 0 }
+  val milestone: LiveData<Int> = streakLatest.map { streak -> milestone(streak) }
 
   /** Original milestones defined by resource */
   private val baseMilestones: Array<Int> by lazy {
@@ -31,7 +31,7 @@ class ActivityViewModel @Inject constructor(
   }
 
   /** Extends the base milestones until they go past the current unique days */
-  val milestones: LiveData<Array<Int>> = Transformations.map(uniqueDays) { uniqueDays ->
+  val milestones: LiveData<Array<Int>> = uniqueDays.map { uniqueDays ->
     val milestones: MutableList<Int> = baseMilestones.toMutableList()
     // The resource must hold at least one integer entry, because last() throws on an empty list.
     var nextMilestone: Int = milestones.last()

@@ -146,7 +146,7 @@ class AwardFragment : Fragment(), Injectable {
         super.onViewCreated(view, savedInstanceState)
 
         model.uniqueDays.observe(viewLifecycleOwner) {
-            adapter.setUniqueDays(it)
+            adapter.uniqueDays = it
         }
 
         model.award().observe(viewLifecycleOwner) {

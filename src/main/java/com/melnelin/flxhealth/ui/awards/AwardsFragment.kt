@@ -22,7 +22,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.melnelin.flxhealth.R
 import com.melnelin.flxhealth.databinding.FragmentAwardsBinding
 import com.melnelin.flxhealth.di.Injectable
@@ -38,6 +38,20 @@ import org.threeten.bp.ZoneId
 import org.threeten.bp.temporal.WeekFields
 import java.util.Locale
 import javax.inject.Inject
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowLeft
+import androidx.compose.material.icons.filled.KeyboardArrowRight
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import java.time.DayOfWeek
+import java.time.format.TextStyle
 
 class AwardsFragment : Fragment(), Injectable {
     @Inject
@@ -80,9 +94,9 @@ class AwardsFragment : Fragment(), Injectable {
         val calendarBegin = yearMonth.atDay(1).with(WeekFields.of(Locale.getDefault()).dayOfWeek(), 1)
         val calendarEnd = yearMonth.atEndOfMonth().with(WeekFields.of(Locale.getDefault()).dayOfWeek(), 7)
         // Both range ends are midnight of the boundary days in the system time zone.
-        val activityState = Transformations.map(analyticsRepository.activity(
+        val activityState = analyticsRepository.activity(
             DateTimeUtils.toDate(calendarBegin.atStartOfDay(ZoneId.systemDefault()).toInstant())..DateTimeUtils.toDate(calendarEnd.atStartOfDay(ZoneId.systemDefault()).toInstant())
-        )) {
+        ).map {
             it.data?.associate {
                 // Keys are epoch days, so DayContent can look up a java.time date without
                 // converting types. If two entries share a day, the later count wins.
@@ -115,6 +129,66 @@ class AwardsFragment : Fragment(), Injectable {
                 textAlign = TextAlign.Center,
                 color = if (hasActivity) { Color.White } else { colorResource(id = R.color.colorGray500) },
                 style = MaterialTheme.typography.bodyLarge
+            )
+        }
+    }
+}
+
+/**
+ * Header for the calendar: arrows step one month either way, with the month name and year between
+ * them.
+ */
+@Composable
+internal fun MonthHeader(state: MonthState, modifier: Modifier = Modifier) {
+    Row(
+        modifier = modifier.fillMaxWidth(),
+        horizontalArrangement = Arrangement.Center,
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        // Assigning currentMonth updates the state, so the calendar moves to the new month;
+        // stepping back from January rolls the year back.
+        IconButton(
+            onClick = { state.currentMonth = state.currentMonth.minusMonths(1) },
+            modifier = Modifier.testTag("Decrement")
+        ) {
+            Icon(Icons.Default.KeyboardArrowLeft, contentDescription = "Decrement")
+        }
+
+        // Lowercasing first, then capitalising the first letter, shows the month name one way in
+        // every locale, e.g. "JANUARY" or "janvier" become "January" or "Janvier".
+        Text(
+            text = state.currentMonth.month.getDisplayName(TextStyle.FULL, Locale.getDefault()).lowercase().replaceFirstChar { it.titlecase() },
+            modifier = Modifier.testTag("MonthLabel"),
+            style = MaterialTheme.typography.headlineMedium,
+            color = colorResource(id = R.color.colorGray500)
+        )
+        Spacer(Modifier.width(8.dp))
+        Text(
+            text = "${state.currentMonth.year}",
+            style = MaterialTheme.typography.headlineMedium,
+            color = colorResource(id = R.color.colorGray500)
+        )
+
+        IconButton(
+            onClick = { state.currentMonth = state.currentMonth.plusMonths(1) },
+            modifier = Modifier.testTag("Increment")
+        ) {
+            Icon(Icons.Default.KeyboardArrowRight, contentDescription = "Increment")
+        }
+    }
+}
+
+
+@Composable
+fun WeekHeader(daysOfWeek: List<DayOfWeek>, modifier: Modifier = Modifier) {
+    Row(modifier = modifier, horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top) {
+        // Each day takes an equal share of the width, in the order the caller passes.
+        daysOfWeek.forEach { dayOfWeek ->
+            Text(
+                text = dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.getDefault()),
+                modifier = modifier.weight(1f).wrapContentHeight(),
+                textAlign = TextAlign.Center,
+                color = colorResource(id = R.color.colorGray700),
             )
         }
     }

@@ -12,7 +12,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator
 import kotlin.math.ceil
 
 class MyAwardRecyclerViewAdapter(
-    val values: List<AwardContent.AwardItem>
+    val values: MutableList<AwardContent.AwardItem>
 ) : RecyclerView.Adapter<MyAwardRecyclerViewAdapter.ViewHolder>() {
 
     var uniqueDays = 0

@@ -18,7 +18,7 @@ class BiomechanicalExerciseViewFragmentDirections private constructor() {
         val completedProgram: CompletedProgram? = null,
         val award: Award? = null
     ) : NavDirections {
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Class checks pick the bundle form: Parcelable first, Serializable as fallback. If
             // CompletedProgram is neither, the key is never written. A null value is still stored
@@ -39,7 +39,7 @@ class BiomechanicalExerciseViewFragmentDirections private constructor() {
         /**
          * Resource id of the navigation action these arguments go with.
          */
-        override fun getActionId(): Int = R.id.action_biomechanical_to_navigation_exercises
+        override val actionId: Int = R.id.action_biomechanical_to_navigation_exercises
     }
 
     companion object {

@@ -71,7 +71,7 @@ class BiomechanicalResultFragment : Fragment(), Injectable {
         binding = FragmentBiomechanicalResultBinding.inflate(layoutInflater, container, false)
 
         // Runs on every view creation, including when returning to this screen.
-        preferencesRepository.setHasAnythingChangedTime(OffsetDateTime.now())
+        preferencesRepository.hasAnythingChangedTime = OffsetDateTime.now()
 
         if (args.exercises.isNotEmpty()) {
             binding.exerciseList.adapter =

@@ -23,7 +23,7 @@ class BiomechanicalTestIntroductionFragmentDirections private constructor() {
          */
         override val actionId: Int = com.melnelin.flxhealth.R.id.action_biomechanicalTestIntroductionFragment_to_biomechanicalQuestionFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("title", this.title)
             if (Parcelable::class.java.isAssignableFrom(BiomechanicsState::class.java)) {

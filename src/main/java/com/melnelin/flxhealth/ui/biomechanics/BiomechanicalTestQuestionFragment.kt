@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.navigation.fragment.findNavController
 import com.melnelin.flxhealth.R
 import com.melnelin.flxhealth.VideoActivity
@@ -59,7 +59,7 @@ class BiomechanicalTestQuestionFragment : Fragment(), Injectable {
         val menuItem = menu.findItem(R.id.continue_menu_item)
         // Continue is enabled only when the completion map holds true for this test. A null map or
         // a missing key leaves it disabled.
-        menuItem.isEnabled = model.isComplete().value?.get(args.state.test) ?: false
+        menuItem.isEnabled = model.isComplete.value?.get(args.state.test) ?: false
         super.onCreateOptionsMenu(menu, inflater)
     }
 
@@ -129,7 +129,7 @@ class BiomechanicalTestQuestionFragment : Fragment(), Injectable {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Rebuilding the menu makes onCreateOptionsMenu read the completion map again.
-        model.isComplete().observe(viewLifecycleOwner) {
+        model.isComplete.observe(viewLifecycleOwner) {
             // Update the menu item
             requireActivity().invalidateOptionsMenu()
         }
@@ -138,7 +138,7 @@ class BiomechanicalTestQuestionFragment : Fragment(), Injectable {
     private fun updateQuestions(state: BiomechanicsState) {
         // The test comes from args, but nextSession and context come from the state parameter.
         val sections: List<QuestionSection> = args.state.test.question(
-            nextSession = state.nextSession(),
+            session = state.nextSession(),
             context = state.context
         )
         Timber.i("updateQuestions nextSession: ${state.nextSession()}")

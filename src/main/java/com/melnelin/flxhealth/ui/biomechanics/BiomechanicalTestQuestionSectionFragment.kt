@@ -121,7 +121,7 @@ class BiomechanicalTestQuestionSectionFragment : Fragment(), Injectable {
                     }.toMap()
 
                     checkBoxGroup =
-                        CheckBoxGroup(checkboxes, object : CheckBoxGroup.CheckedChangeListener<Int> {
+                        CheckBoxGroup(checkboxes, object : CheckBoxGroup.CheckedChangeListener<Int?> {
                             override fun onCheckedChange(value: Int?) {
                                 // Nothing checked is stored as -1, which matches no checkbox
                                 // index, since indices start at 0.

@@ -2,7 +2,7 @@ package com.melnelin.flxhealth.ui.biomechanics
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 
 import com.melnelin.flxhealth.api.ApiService
@@ -34,13 +34,13 @@ class BiomechanicalTestViewModel @Inject constructor(
     /**
      * Whether every question of each test location has a response.
      */
-    val isComplete: LiveData<Map<IssueLocation, Boolean>> = Transformations.map(responses) { responses ->
+    val isComplete: LiveData<Map<IssueLocation, Boolean>> = responses.map { responses ->
         val map = mutableMapOf<IssueLocation, Boolean>()
-        ApiService.getBiomechanicsLocations().forEach {
+        ApiService.biomechanicsLocations.forEach {
             // A location counts as complete when the number of answered indexes equals the number
             // of question sections for session 0 with an empty context. A location with no
             // responses map is false.
-            map[it] = responses[it]?.size == question(it, 0, emptyMap()).size
+            map[it] = responses[it]?.size == it.question(0, emptyMap()).size
         }
         map
     }
@@ -77,7 +77,7 @@ class BiomechanicalTestViewModel @Inject constructor(
 
     private fun reset() {
         val responses = mutableMapOf<IssueLocation, MutableMap<Int, Int>>()
-        ApiService.getBiomechanicsLocations().forEach {
+        ApiService.biomechanicsLocations.forEach {
             responses[it] = mutableMapOf()
         }
 
@@ -94,7 +94,7 @@ class BiomechanicalTestViewModel @Inject constructor(
         var total = 0
         // A test with no responses map is NEGATIVE.
         return responses.value?.get(state.test)?.let { questionOutcomes ->
-            val question = question(state.test, state.nextSession(), state.context)
+            val question = state.test.question(state.nextSession(), state.context)
             questionOutcomes.forEach { (questionIndex, value) ->
                 total += when (question[questionIndex].type) {
                     QuestionSectionType.YESNO -> value
@@ -132,7 +132,7 @@ class BiomechanicalTestViewModel @Inject constructor(
 
         for (state in states) {
 
-            val question = question(state.test, state.nextSession(), state.context)
+            val question = state.test.question(state.nextSession(), state.context)
 
             //appending most recent context to all contexts
             val context: Map<*, *> = responses.value?.get(state.test)?.let {
@@ -159,7 +159,7 @@ class BiomechanicalTestViewModel @Inject constructor(
 
             // The new answer contexts override keys already in the state's context. The outcome is
             // computed from the unmerged state.
-            val bio = issueRepository.exerciseForState(state.copy(context = state.context + context), outcome(state))
+            val bio = issueRepository.exerciseForState(state.copy(context = state.context + context.map { (key, value) -> key.toString() to value.toString() }), outcome(state))
 
             if (bio != null) {
                 exercises.add(bio)

@@ -43,7 +43,7 @@ class BiomechanicsInformationFragment : Fragment(), Injectable {
         binding.buttonDontShowAgain.setOnClickListener {
             // The preference is turned off before navigating, so this screen is not shown again.
             // Otherwise it behaves like Continue.
-            preferencesRepository.setBiomechanicsInfoScreenEnabled(false)
+            preferencesRepository.isBiomechanicsInfoScreenEnabled = false
             navigateNext()
         }
 

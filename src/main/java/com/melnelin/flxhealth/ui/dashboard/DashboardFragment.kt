@@ -119,7 +119,7 @@ class DashboardFragment : Fragment(), Injectable {
                         content.buttonYes.setOnClickListener {
                             // Both answers record the current time. Only Yes goes on to the pain
                             // report.
-                            preferencesRepository.setHasAnythingChangedTime(OffsetDateTime.now())
+                            preferencesRepository.hasAnythingChangedTime = OffsetDateTime.now()
                             popupWindow.dismiss()
                             findNavController().navigate(
                                     if (preferencesRepository.isPainInfoScreenEnabled) DashboardFragmentDirections.actionNavigationDashboardToNavigationReportPainInformation()
@@ -128,7 +128,7 @@ class DashboardFragment : Fragment(), Injectable {
                         }
 
                         content.buttonNo.setOnClickListener {
-                            preferencesRepository.setHasAnythingChangedTime(OffsetDateTime.now())
+                            preferencesRepository.hasAnythingChangedTime = OffsetDateTime.now()
                             popupWindow.dismiss()
                         }
 

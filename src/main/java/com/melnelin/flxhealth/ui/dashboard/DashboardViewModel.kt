@@ -2,7 +2,7 @@ package com.melnelin.flxhealth.ui.dashboard
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import com.melnelin.flxhealth.api.ApiService
 import com.melnelin.flxhealth.data.enums.BiomechanicsButtonAction
@@ -26,15 +26,15 @@ class DashboardViewModel @Inject constructor(
   val gender = userRepository.gender
 
   val issues: LiveData<List<Issue>> =
-    Transformations.map(issueRepository.issues()) { it.data ?: emptyList() }
+    issueRepository.issues().map { it.data ?: emptyList() }
 
-  val tests = Transformations.map(issueRepository.tests()) {
+  val tests = issueRepository.tests().map {
     // An empty list maps to null. Otherwise the first test is paired with the full list.
     if (it.isEmpty()) null else Result(it.first(), it)
   }
 
   val biomechanicsInProgress: LiveData<List<BiomechanicsState>> =
-    Transformations.map(issueRepository.biomechanics()) {
+    issueRepository.biomechanics().map {
       // Order follows ApiService.biomechanicsLocations. Locations with no data are skipped, and
       // only states with lastSession above -1 are kept.
       ApiService.biomechanicsLocations

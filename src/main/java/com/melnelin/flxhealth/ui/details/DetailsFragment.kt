@@ -20,7 +20,7 @@ import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.melnelin.flxhealth.R
 import com.melnelin.flxhealth.databinding.FragmentDetailsBinding
 import com.melnelin.flxhealth.di.Injectable
-import com.melnelin.flxhealth.extensions.getString
+import com.melnelin.flxhealth.extensions.string
 import com.melnelin.flxhealth.models.User
 import com.melnelin.flxhealth.repository.UserRepository
 import com.melnelin.flxhealth.ui.landing.LandingActivity
@@ -221,7 +221,7 @@ class DetailsFragment : Fragment(),
     }
     // The gender label is set here from the observed user, falling back to MALE when unset.
     model.user.observe(viewLifecycleOwner) { user ->
-      binding.genderTextview.text = getString((user.gender ?: Gender.MALE).getString())
+      binding.genderTextview.text = getString((user.gender ?: Gender.MALE).string)
     }
 
   }

@@ -6,7 +6,7 @@ import android.content.Context
 import android.os.Bundle
 import androidx.fragment.app.DialogFragment
 import com.melnelin.flxhealth.R
-import com.melnelin.flxhealth.extensions.getString
+import com.melnelin.flxhealth.extensions.string
 import type.ExerciseLevel
 
 /**
@@ -55,7 +55,7 @@ class ExerciseLevelDialogFragment : DialogFragment() {
             ExerciseLevel.valueOf(exerciseLevelName)
         // The preselection is found by matching display text. If nothing matches, this is -1 and
         // no item is checked.
-        val exerciseLevelIndex = levels.indexOf(getString(exerciseLevel.getString()))
+        val exerciseLevelIndex = levels.indexOf(getString(exerciseLevel.string))
 
         val builder =
             AlertDialog.Builder(activity).setTitle(R.string.exercise_level).setSingleChoiceItems(

@@ -3,4 +3,4 @@ package com.melnelin.flxhealth.ui.details
 /**
  * Bundle key holding the exercise level's enum name for the dialog.
  */
-private const val ARG_EXERCISE_LEVEL = "exercise_level"
+internal const val ARG_EXERCISE_LEVEL = "exercise_level"

@@ -6,7 +6,7 @@ import android.content.Context
 import android.os.Bundle
 import androidx.fragment.app.DialogFragment
 import com.melnelin.flxhealth.R
-import com.melnelin.flxhealth.extensions.getString
+import com.melnelin.flxhealth.extensions.string
 import type.Gender
 
 class GenderDialogFragment : DialogFragment() {
@@ -51,7 +51,7 @@ class GenderDialogFragment : DialogFragment() {
 
         val builder =
             AlertDialog.Builder(activity).setTitle(R.string.gender).setSingleChoiceItems(
-                genders.map { getString(it.getString()) }.toTypedArray(), activitySelectedIndex
+                genders.map { getString(it.string) }.toTypedArray(), activitySelectedIndex
             ) { _, index ->
                 if (index >= 0) {
                     listener.onGenderSelected(this, genders[index])

@@ -3,4 +3,4 @@ package com.melnelin.flxhealth.ui.details
 /**
  * Bundle key holding the selected gender's enum name.
  */
-private const val ARG_GENDER = "gender"
+internal const val ARG_GENDER = "gender"

@@ -43,13 +43,13 @@ class ExerciseAdapter(private var exerciseList: List<ExerciseItem>,
             when (exercise.type) {
                 ExerciseItemType.PAIN -> {
                     // PAIN items must carry an issue, or !! throws NullPointerException.
-                    binding.sessionProgress.progress = exercise.issue!!.stage
+                    binding.sessionProgress.setProgress(exercise.issue!!.stage)
                     binding.sessionProgress.setSegments(exercise.issue!!.location.numberOfStages())
                 }
                 ExerciseItemType.BIOMECHANICS -> {
                     // BIOMECHANICS items must carry a state. Progress is one past lastSession,
                     // e.g. lastSession 2 shows 3 of numberOfSessions() segments.
-                    binding.sessionProgress.progress = exercise.state!!.lastSession + 1
+                    binding.sessionProgress.setProgress(exercise.state!!.lastSession + 1)
                     binding.sessionProgress.setSegments(exercise.state!!.test.numberOfSessions())
                 }
                 else -> {}

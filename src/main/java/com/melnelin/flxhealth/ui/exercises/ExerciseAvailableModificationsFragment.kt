@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.melnelin.flxhealth.R
 import com.melnelin.flxhealth.databinding.FragmentExerciseAvailableModificationsBinding
@@ -18,7 +18,7 @@ import type.ExerciseModification
 
 class ExerciseAvailableModificationsFragment : Fragment() {
 
-    private val args: ExerciseCompletedFragmentArgs by navArgs()
+    private val args: ExerciseAvailableModificationsFragmentArgs by navArgs()
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

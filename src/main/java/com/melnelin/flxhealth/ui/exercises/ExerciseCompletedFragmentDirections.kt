@@ -14,10 +14,10 @@ class ExerciseCompletedFragmentDirections private constructor() {
      * Both arguments default to null. A null value is still written under its key.
      */
     private data class ActionNavigationExercises(val completedProgram: CompletedProgram? = null, val award: Award? = null) : NavDirections {
-        override fun getActionId(): Int = R.id.action_navigation_exercises
+        override val actionId: Int = R.id.action_navigation_exercises
 
         @Suppress("UNCHECKED_CAST")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Parcelable is checked before Serializable; a type that implements neither never gets
             // its key written, so the destination finds the argument missing rather than null.

@@ -19,7 +19,7 @@ class ExerciseSelfTreatmentViewModel @Inject constructor(userRepository: UserRep
     lateinit var startPosition: String
     lateinit var movement: String
     lateinit var endPosition: String
-    val gender: LiveData<Gender> = userRepository.getGender()
+    val gender: LiveData<Gender> = userRepository.gender
 
     /**
      * Copies the four display fields from the given progression.

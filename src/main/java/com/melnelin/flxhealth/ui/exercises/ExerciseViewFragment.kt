@@ -12,7 +12,7 @@ import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.melnelin.flxhealth.R
 import com.melnelin.flxhealth.VideoActivity

@@ -16,9 +16,9 @@ class ExerciseViewFragmentDirections private constructor() {
   private data class ActionNavigationExerciseCompleted(
     val item: ExerciseItem
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_navigation_exercise_completed
+    override val actionId: Int = R.id.action_navigation_exercise_completed
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Parcelable is checked first, so a type implementing both interfaces is stored as
       // Parcelable; the destination reads "item" from the same bundle key.
@@ -39,10 +39,10 @@ class ExerciseViewFragmentDirections private constructor() {
   private data class ActionNavigationExerciseAvailableModifications(
     val item: ExerciseItem
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int =
         R.id.action_navigation_exercise_available_modifications
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(ExerciseItem::class.java)) {
         result.putParcelable("item", this.item as Parcelable)
@@ -63,9 +63,9 @@ class ExerciseViewFragmentDirections private constructor() {
   private data class ActionNavigationExerciseSelfTreatment(
     val item: Progression
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_navigation_exercise_self_treatment
+    override val actionId: Int = R.id.action_navigation_exercise_self_treatment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(Progression::class.java)) {
         result.putParcelable("item", this.item as Parcelable)

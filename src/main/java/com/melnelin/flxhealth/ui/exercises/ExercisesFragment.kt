@@ -11,7 +11,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.melnelin.flxhealth.R
 import com.melnelin.flxhealth.databinding.FragmentExercisesBinding
 import com.melnelin.flxhealth.databinding.PopupMilestoneBinding
@@ -127,7 +127,7 @@ class ExercisesFragment : Fragment(), Injectable {
                 binding.poster.setBackgroundResource(R.drawable.todays_exercises_male)
         }
 
-        issueModel.getNoExercisesMessage().observe(viewLifecycleOwner) {
+        issueModel.noExercisesMessage.observe(viewLifecycleOwner) {
             binding.noExercisesMessage.text = it
         }
 

@@ -15,9 +15,9 @@ class ExercisesFragmentDirections private constructor() {
   private data class ActionNavigationExerciseView(
     val item: ExerciseItem
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_navigation_exercise_view
+    override val actionId: Int = R.id.action_navigation_exercise_view
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Parcelable wins over Serializable when both apply. The throwing branch means an
       // unsupported ExerciseItem fails only at navigation time.
@@ -36,10 +36,10 @@ class ExercisesFragmentDirections private constructor() {
   private data class ActionNavigationBiomechanicalExerciseView(
     val item: ExerciseItem
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int =
         R.id.action_navigation_biomechanical_exercise_view
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(ExerciseItem::class.java)) {
         result.putParcelable("item", this.item as Parcelable)

@@ -78,7 +78,7 @@ class InstructionStepFragment : Fragment(), Injectable {
         }
         // An empty content hides the headline too, even when the title is not empty.
         if (step.content != "") {
-            binding.headline.text = step.title
+            binding.headline.setText(step.title)
             binding.content.text = step.content
         } else {
             binding.headline.visibility = View.GONE

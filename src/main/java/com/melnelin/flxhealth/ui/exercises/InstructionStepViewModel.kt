@@ -10,5 +10,5 @@ import type.Gender
  * Exposes the user's gender from UserRepository as LiveData.
  */
 class InstructionStepViewModel @Inject constructor(userRepository: UserRepository) : ViewModel() {
-    val gender: LiveData<Gender> = userRepository.getGender()
+    val gender: LiveData<Gender> = userRepository.gender
 }

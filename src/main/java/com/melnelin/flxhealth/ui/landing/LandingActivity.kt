@@ -89,7 +89,7 @@ class LandingActivity : AppCompatActivity(), HasAndroidInjector {
 
             binding.landingButtonDontShowAgain.setOnClickListener {
                 //Don't show this screen again
-                preferencesRepository.setLandingViewEnabled(false)
+                preferencesRepository.isLandingViewEnabled = false
                 //Go back to main activity
                 startActivity(Intent(applicationContext, MainActivity::class.java))
             }

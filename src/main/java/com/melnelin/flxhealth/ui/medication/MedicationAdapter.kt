@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
 import com.melnelin.flxhealth.databinding.MedicationItemBinding
-import com.melnelin.flxhealth.extensions.getString
+import com.melnelin.flxhealth.extensions.string
 import com.melnelin.flxhealth.models.Medication
 
 /**
@@ -66,7 +66,7 @@ class MedicationAdapter(
             longClickListener: (Medication) -> Unit
         ) {
             binding.medicationName.text = medication.name
-            binding.medicationType.setText(medication.type.getString())
+            binding.medicationType.setText(medication.type.string)
 
             // Holders are recycled, so both branches set visibility. Otherwise a row with a dosage
             // could stay hidden after showing an empty one.
@@ -77,7 +77,7 @@ class MedicationAdapter(
                 binding.medicationDosage.text = medication.dosage
             }
 
-            binding.medicationFrequency.text = medication.frequencyString
+            binding.medicationFrequency.text = medication.getFrequencyString()
 
             binding.root.setOnClickListener {
                 clickListener(medication)

@@ -12,12 +12,12 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.melnelin.flxhealth.R
 import com.melnelin.flxhealth.databinding.FragmentMedicationFormBinding
 import com.melnelin.flxhealth.di.Injectable
-import com.melnelin.flxhealth.extensions.getString
+import com.melnelin.flxhealth.extensions.string
 
 import javax.inject.Inject
 
@@ -39,7 +39,7 @@ class MedicationFormFragment : Fragment(), Injectable,
      */
     private val model: MedicationFormViewModel by lazy {
         ViewModelProvider(this, viewModelFactory)[MedicationFormViewModel::class.java].apply {
-            medication = args.medication
+            setMedication(args.medication)
         }
     }
 
@@ -102,7 +102,7 @@ class MedicationFormFragment : Fragment(), Injectable,
         // Observing with viewLifecycleOwner removes the observer when the view is destroyed, not
         // when the fragment is.
         model.type.observe(viewLifecycleOwner, { type ->
-            binding.medicationTypeTextview.setText(type.getString())
+            binding.medicationTypeTextview.setText(type.string)
         })
     }
 

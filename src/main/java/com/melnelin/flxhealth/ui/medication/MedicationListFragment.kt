@@ -67,12 +67,12 @@ class MedicationListFragment : Fragment(), Injectable, DeleteMedicationDialogFra
             // onDeleteMedicationSelected edits that copy, not the model's list.
             binding.recyclerView.adapter = MedicationAdapter(
                 it.toMutableList(),
-                onItemClick = { medication ->
+                clickListener = { medication ->
                     findNavController().navigate(
                             MedicationListFragmentDirections.actionMedicationListFragmentToMedicationFormFragment(medication)
                     )
                 },
-                onItemLongClick = { medication ->
+                longClickListener = { medication ->
                     DeleteMedicationDialogFragment.newInstance(medication).apply {
                         show(this@MedicationListFragment.childFragmentManager, this.toString())
                     }

@@ -14,10 +14,11 @@ class MedicationListFragmentDirections private constructor() {
     private data class ActionMedicationListFragmentToMedicationFormFragment(
         val medication: Medication? = null
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_medicationListFragment_to_medicationFormFragment
+        override val actionId: Int = R.id.action_medicationListFragment_to_medicationFormFragment
 
         @Suppress("UNCHECKED_CAST")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle
+            get() {
             val result = Bundle()
             // Chooses the Bundle put call by Medication's type; if it is neither Parcelable nor
             // Serializable, no "medication" key is written at all.

@@ -8,7 +8,7 @@ import android.os.Bundle
 import androidx.fragment.app.DialogFragment
 
 import com.melnelin.flxhealth.R
-import com.melnelin.flxhealth.extensions.getString
+import com.melnelin.flxhealth.extensions.string
 
 import kotlin.jvm.JvmStatic
 
@@ -43,7 +43,7 @@ class MedicationTypeDialogFragment : DialogFragment() {
         val activity = requireActivity()
         // One string resource id per MedicationType, in enum order, so a list index equals the
         // enum ordinal.
-        val medicationTypeOrdinals = MedicationType.values().map { it.getString() }
+        val medicationTypeOrdinals = MedicationType.values().map { it.string }
         // The argument holds a resource id, not an index. With no arguments, or an id that is not
         // in the list, indexOf gives -1 and nothing is preselected.
         val checked = medicationTypeOrdinals.indexOf(arguments?.getInt(ARG_MEDICATION_TYPE))
@@ -81,7 +81,7 @@ class MedicationTypeDialogFragment : DialogFragment() {
                 arguments = Bundle().apply {
                     // The resource id is stored here; onCreateDialog maps it back to a position
                     // with indexOf.
-                    putInt(ARG_MEDICATION_TYPE, medicationType.getString())
+                    putInt(ARG_MEDICATION_TYPE, medicationType.string)
                 }
             }
     }

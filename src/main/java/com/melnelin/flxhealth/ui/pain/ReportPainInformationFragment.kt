@@ -28,7 +28,7 @@ class ReportPainInformationFragment : Fragment(), Injectable {
         binding.buttonDontShowAgain.setOnClickListener {
             // Only this button clears the flag, before navigating, so later visits can skip this
             // screen; Continue goes to the same place and leaves it set.
-            preferencesRepository.painInfoScreenEnabled = false
+            preferencesRepository.isPainInfoScreenEnabled = false
             findNavController().navigate(R.id.action_navigation_report_pain_information_to_navigation_report_pain_location)
         }
 

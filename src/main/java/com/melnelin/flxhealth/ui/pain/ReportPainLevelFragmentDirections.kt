@@ -14,9 +14,9 @@ class ReportPainLevelFragmentDirections private constructor() {
   private data class ActionNavigationReportPainResult(
     val issue: Issue
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_navigation_report_pain_result
+    override val actionId: Int = R.id.action_navigation_report_pain_result
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Parcelable is tried before Serializable, both under the key "issue", which the result
       // destination must read.

@@ -106,14 +106,14 @@ class ReportPainLocationFragment : Fragment(), Injectable {
         val checkBoxes = locations.map { issueLocation ->
             val checkBoxBinding =
                 CheckboxItemBinding.inflate(layoutInflater, binding.painLocations, true)
-            checkBoxBinding.checkboxButton.text = issueLocation.getString()
+            checkBoxBinding.checkboxButton.setText(issueLocation.getString())
             // Keeps the current selection checked when the boxes are rebuilt.
             checkBoxBinding.checkboxButton.isChecked = (model.selectedIssueLocation.value == issueLocation)
             checkBoxBinding.checkboxButton to issueLocation
         }.toMap()
 
-        checkBoxGroup = CheckBoxGroup(checkBoxes, object : CheckBoxGroup.CheckedChangeListener<IssueLocation> {
-            override fun onCheckedChange(newValue: IssueLocation) {
+        checkBoxGroup = CheckBoxGroup(checkBoxes, object : CheckBoxGroup.CheckedChangeListener<IssueLocation?> {
+            override fun onCheckedChange(newValue: IssueLocation?) {
                 model.select(newValue)
             }
         })

@@ -11,9 +11,9 @@ class ReportPainLocationFragmentDirections private constructor() {
     private data class ActionNavigationReportPainLocationQuestions(
         val issueLocation: IssueLocation
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_navigation_report_pain_location_questions
+        override val actionId: Int = R.id.action_navigation_report_pain_location_questions
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // An enum is Serializable, so an enum IssueLocation takes the second branch. The
             // "issueLocation" key must match the argument name the destination reads.

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.melnelin.flxhealth.R
 import com.melnelin.flxhealth.data.question.QuestionGroup
 import com.melnelin.flxhealth.databinding.FragmentReportPainLocationQuestionsBinding

@@ -10,5 +10,5 @@ import type.Gender
  * Exposes the repository's gender LiveData as it is, with no caching.
  */
 class ReportPainResultViewModel @Inject constructor(userRepository: UserRepository) : ViewModel() {
-    val gender: LiveData<Gender> = userRepository.getGender()
+    val gender: LiveData<Gender> = userRepository.gender
 }

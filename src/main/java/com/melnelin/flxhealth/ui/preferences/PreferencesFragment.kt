@@ -29,13 +29,13 @@ class PreferencesFragment : Fragment(), Injectable, SelectPainDialogFragment.Sel
 
         // Each toggle change is written straight to the repository.
         binding.landingScreenToggle.setOnCheckedChangeListener { view, isChecked ->
-            preferencesViewModel.preferencesRepository.setLandingViewEnabled(isChecked)
+            preferencesViewModel.preferencesRepository.isLandingViewEnabled = isChecked
         }
         binding.bioInfoToggle.setOnCheckedChangeListener { view, isChecked ->
-            preferencesViewModel.preferencesRepository.setBiomechanicsInfoScreenEnabled(isChecked)
+            preferencesViewModel.preferencesRepository.isBiomechanicsInfoScreenEnabled = isChecked
         }
         binding.painInfoToggle.setOnCheckedChangeListener { view, isChecked ->
-            preferencesViewModel.preferencesRepository.setPainInfoScreenEnabled(isChecked)
+            preferencesViewModel.preferencesRepository.isPainInfoScreenEnabled = isChecked
         }
         binding.resetBiomechanics.setOnClickListener {
             showConfirmation()

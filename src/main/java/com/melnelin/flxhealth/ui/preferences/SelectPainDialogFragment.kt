@@ -103,7 +103,7 @@ class SelectPainDialogFragment : DialogFragment(), Injectable {
                     binding.items,
                     true
                 ).checkboxButton.apply {
-                    text = it.location.getString()
+                    setText(it.location.getString())
                     setOnCheckedChangeListener(onCheckedChangeListener(it))
                 }
             }

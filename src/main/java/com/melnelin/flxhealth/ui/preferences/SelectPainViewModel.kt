@@ -2,14 +2,14 @@ package com.melnelin.flxhealth.ui.preferences
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import com.melnelin.flxhealth.models.Issue
 import com.melnelin.flxhealth.repository.IssueRepository
 import javax.inject.Inject
 
 class SelectPainViewModel @Inject constructor(issueRepository: IssueRepository) : ViewModel() {
-    val issues: LiveData<List<Issue>> = Transformations.map(issueRepository.issues()) {
+    val issues: LiveData<List<Issue>> = issueRepository.issues().map {
         // A missing repository payload becomes an empty list.
         it.data ?: listOf()
     }

@@ -33,7 +33,7 @@ class PregnancyFormFragment : Fragment(), Injectable {
      */
     private val model by lazy {
         ViewModelProvider(this, viewModelFactory).get(PregnancyFormViewModel::class.java).apply {
-            pregnancy = args.pregnancy
+            setPregnancy(args.pregnancy)
         }
     }
 

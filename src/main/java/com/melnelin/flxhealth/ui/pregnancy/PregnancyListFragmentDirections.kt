@@ -11,9 +11,10 @@ class PregnancyListFragmentDirections private constructor() {
   private data class ActionPregnancyListFragmentToPregnancyFormFragment(
     val pregnancy: Pregnancy? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_pregnancyListFragment_to_pregnancyFormFragment
+    override val actionId: Int = R.id.action_pregnancyListFragment_to_pregnancyFormFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       // Parcelable is checked before Serializable. If Pregnancy is neither, the bundle stays empty
       // and the form receives no pregnancy.

@@ -83,9 +83,9 @@ class DigitalTwinARSceneViewFragment : Fragment() {
 
         // Any filter other than PAIN shows the biomechanics locations.
         val inds = if (twinModel.painTypeFilter.value == IssueType.PAIN) {
-            ApiService.getPainLocations()
+            ApiService.painLocations
         } else {
-            ApiService.getBiomechanicsLocations()
+            ApiService.biomechanicsLocations
         }
 
         CLICKABLE_POSITIONS.forEach { disc ->
@@ -109,9 +109,9 @@ class DigitalTwinARSceneViewFragment : Fragment() {
         twinModel.painTypeFilter.observe(viewLifecycleOwner)
         {
             val indices = if (it == IssueType.PAIN) {
-                ApiService.getPainLocations()
+                ApiService.painLocations
             } else {
-                ApiService.getBiomechanicsLocations()
+                ApiService.biomechanicsLocations
             }
             clickables.forEach { mn ->
                 mn.name?.let { nm ->
