@@ -5,12 +5,7 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T="${1:-target}"
-NOT_BUILT="${2:-}"
 FW=/usr/share/android-framework-res/framework-res.apk
-
-# Sources: a copy of src/main/java without the paths not built yet.
-rm -rf $T/src-main && mkdir -p $T/src-main && cp -r src/main/java/. $T/src-main/
-for p in $NOT_BUILT; do rm -rf "$T/src-main/$p"; done
 
 # AARs: classes.jar and libs/*.jar into the class path (test-only AARs into test-classes).
 mkdir -p $T/classes $T/test-classes $T/aar
@@ -30,7 +25,11 @@ done
 # Resources: rewrite for aapt1, link, then R classes for the app and every library package.
 python3 build/android_res.py "$T" "$FW"
 rm -rf $T/r-src && mkdir -p $T/r-src
-ASSETS=(); [ -d src/main/assets ] && ASSETS=(-A src/main/assets)
+# Assets: the app's and every AAR's, merged as Android's build does.
+rm -rf $T/assets && mkdir -p $T/assets
+for d in $T/aar/*/assets; do [ -d "$d" ] && cp -r "$d/." $T/assets/; done
+[ -d src/main/assets ] && cp -r src/main/assets/. $T/assets/
+ASSETS=(-A $T/assets)
 RES=(-S $T/res/app); for d in $T/res/lib/*/; do RES+=(-S "$d"); done
 aapt package -f -m --auto-add-overlay --non-constant-id --no-version-vectors \
   -M $T/res/AndroidManifest.xml -I $FW "${RES[@]}" "${ASSETS[@]}" \
@@ -42,7 +41,7 @@ javac -nowarn -encoding UTF-8 --release 17 -d $T/classes $(find $T/r-src -name '
 mkdir -p $T/test-classes/com/android/tools
 cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS
 android_merged_manifest=$(realpath $T/res/AndroidManifest.xml)
-android_merged_assets=$PWD/src/main/assets
+android_merged_assets=$(realpath $T/assets)
 android_resource_apk=$(realpath $T/resources.ap_)
 android_custom_package=com.melnelin.flxhealth
 PROPS

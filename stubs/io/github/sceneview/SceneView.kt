@@ -17,7 +17,7 @@ import kotlin.math.hypot
 /**
  * Looks at the scene from the front (x to the right, y up, z towards the viewer): every node is
  * fitted into the view, nearer nodes drawn over farther ones, each as an oval of its model's size
- * in its first material's colour. A tap reports the nearest visible node under the finger.
+ * in its first material's colour with a thin dark rim. A tap reports the nearest visible node under the finger.
  */
 open class SceneView @JvmOverloads constructor(
     context: Context,
@@ -34,6 +34,7 @@ open class SceneView @JvmOverloads constructor(
 
     init {
         setWillNotDraw(false)
+        paint.strokeWidth = resources.displayMetrics.density
     }
 
     /** [onTap] gets the event, the node tapped (null for none) and the tapped point in the scene. */
@@ -95,7 +96,12 @@ open class SceneView @JvmOverloads constructor(
             val y = projection.screenY(center.y)
             val halfWidth = size.x * projection.scale / 2
             val halfHeight = size.y * projection.scale / 2
+            paint.style = Paint.Style.FILL
             paint.color = node.materialInstances.firstOrNull()?.baseColor?.toArgb() ?: GRAY
+            canvas.drawOval(x - halfWidth, y - halfHeight, x + halfWidth, y + halfHeight, paint)
+            // A thin dark rim keeps a disc visible on a background of a like colour.
+            paint.style = Paint.Style.STROKE
+            paint.color = RIM
             canvas.drawOval(x - halfWidth, y - halfHeight, x + halfWidth, y + halfHeight, paint)
         }
     }
@@ -145,5 +151,6 @@ open class SceneView @JvmOverloads constructor(
 
     private companion object {
         const val GRAY = 0xFF9E9E9E.toInt()
+        const val RIM = 0x66000000
     }
 }

@@ -178,20 +178,23 @@ public final class AWSCognitoAuthPlugin extends AuthPlugin<Void> {
   public void fetchUserAttributes(Consumer<List<AuthUserAttribute>> onSuccess,
       Consumer<AuthException> onError) {
     executor.execute(() -> {
-      List<AuthUserAttribute> attributes = new ArrayList<>();
+      List<AuthUserAttribute> attributes = null;
       synchronized (this) {
-        if (!isSignedIn()) {
-          onError.accept(new AuthException.SignedOutException());
-          return;
-        }
-        attributes.add(new AuthUserAttribute(AuthUserAttributeKey.custom("sub"), userId()));
-        JSONObject stored = storedAttributes();
-        for (Iterator<String> keys = stored.keys(); keys.hasNext(); ) {
-          String key = keys.next();
-          attributes.add(new AuthUserAttribute(AuthUserAttributeKey.custom(key), stored.optString(key)));
+        if (isSignedIn()) {
+          attributes = new ArrayList<>();
+          attributes.add(new AuthUserAttribute(AuthUserAttributeKey.custom("sub"), userId()));
+          JSONObject stored = storedAttributes();
+          for (Iterator<String> keys = stored.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            attributes.add(new AuthUserAttribute(AuthUserAttributeKey.custom(key), stored.optString(key)));
+          }
         }
       }
-      onSuccess.accept(attributes);
+      if (attributes == null) {
+        onError.accept(new AuthException.SignedOutException());
+      } else {
+        onSuccess.accept(attributes);
+      }
     });
   }
 
@@ -201,25 +204,29 @@ public final class AWSCognitoAuthPlugin extends AuthPlugin<Void> {
       Consumer<AuthException> onError) {
     executor.execute(() -> {
       Map<AuthUserAttributeKey, AuthUpdateAttributeResult> results = new HashMap<>();
+      AuthException error = null;
       synchronized (this) {
         if (!isSignedIn()) {
-          onError.accept(new AuthException.SignedOutException());
-          return;
-        }
-        JSONObject stored = storedAttributes();
-        try {
-          for (AuthUserAttribute attribute : attributes) {
-            stored.put(attribute.getKey().getKeyString(), attribute.getValue());
-            results.put(attribute.getKey(), new AuthUpdateAttributeResult(true,
-                new AuthNextUpdateAttributeStep(AuthUpdateAttributeStep.DONE, Collections.emptyMap(), null)));
+          error = new AuthException.SignedOutException();
+        } else {
+          JSONObject stored = storedAttributes();
+          try {
+            for (AuthUserAttribute attribute : attributes) {
+              stored.put(attribute.getKey().getKeyString(), attribute.getValue());
+              results.put(attribute.getKey(), new AuthUpdateAttributeResult(true,
+                  new AuthNextUpdateAttributeStep(AuthUpdateAttributeStep.DONE, Collections.emptyMap(), null)));
+            }
+            preferences.edit().putString(KEY_ATTRIBUTES, stored.toString()).commit();
+          } catch (JSONException e) {
+            error = new AuthException("Could not store the attributes.", e, "Check the attribute keys.");
           }
-        } catch (JSONException e) {
-          onError.accept(new AuthException("Could not store the attributes.", e, "Check the attribute keys."));
-          return;
         }
-        preferences.edit().putString(KEY_ATTRIBUTES, stored.toString()).commit();
       }
-      onSuccess.accept(results);
+      if (error != null) {
+        onError.accept(error);
+      } else {
+        onSuccess.accept(results);
+      }
     });
   }
 
@@ -228,19 +235,22 @@ public final class AWSCognitoAuthPlugin extends AuthPlugin<Void> {
   public void updatePassword(String oldPassword, String newPassword, Action onSuccess,
       Consumer<AuthException> onError) {
     executor.execute(() -> {
+      AuthException error = null;
       synchronized (this) {
         if (!isSignedIn()) {
-          onError.accept(new AuthException.SignedOutException());
-          return;
+          error = new AuthException.SignedOutException();
+        } else if (!preferences.getString(KEY_PASSWORD, "").equals(oldPassword)) {
+          error = new AuthException("Incorrect current password.",
+              "Enter the password the account signs in with.");
+        } else {
+          preferences.edit().putString(KEY_PASSWORD, newPassword).commit();
         }
-        if (!preferences.getString(KEY_PASSWORD, "").equals(oldPassword)) {
-          onError.accept(new AuthException("Incorrect current password.",
-              "Enter the password the account signs in with."));
-          return;
-        }
-        preferences.edit().putString(KEY_PASSWORD, newPassword).commit();
       }
-      onSuccess.call();
+      if (error != null) {
+        onError.accept(error);
+      } else {
+        onSuccess.call();
+      }
     });
   }
 

@@ -11,7 +11,6 @@ public class BarDataSet implements IBarDataSet {
   private List<BarEntry> values;
   private final String label;
   private int color = 0xFF8CEAFF;
-  private boolean drawIcons = true;
   private ValueFormatter valueFormatter;
 
   public BarDataSet(List<BarEntry> values, String label) {
@@ -43,13 +42,8 @@ public class BarDataSet implements IBarDataSet {
     this.color = color;
   }
 
-  /** Entries here carry no icons, so this only records the choice. */
+  /** Entries here carry no icons, so there is nothing to turn on or off. */
   public void setDrawIcons(boolean enabled) {
-    drawIcons = enabled;
-  }
-
-  public boolean isDrawIconsEnabled() {
-    return drawIcons;
   }
 
   @Override

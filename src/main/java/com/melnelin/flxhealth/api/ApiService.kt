@@ -149,7 +149,7 @@ class ApiService @Inject constructor(private val appSyncClient: AWSAppSyncClient
       .toFlowable()
   }
 
-  fun create(location: IssueLocation): Single<Issue?> {
+  fun create(location: IssueLocation): Single<Issue> {
     val input: CreateIssueInput = CreateIssueInput.builder()
       .location(location)
       .isActive("Y")
@@ -165,7 +165,7 @@ class ApiService @Inject constructor(private val appSyncClient: AWSAppSyncClient
     painLevel: Int,
     modifications: Set<ExerciseModification>,
     progress: Boolean
-  ): Single<CompletedExercise?> {
+  ): Single<CompletedExercise> {
     // Throws at call time, before any Single exists, so the error does not go through onError.
     // issue must be non-null, or the !! below throws.
     if (exercise.type != ExerciseItemType.PAIN) throw IllegalArgumentException("Expected a pain item")
@@ -183,12 +183,12 @@ class ApiService @Inject constructor(private val appSyncClient: AWSAppSyncClient
     return appSyncClient.mutateRx(mutation).map { it.createCompletedExercise()?.unwrap() }
   }
 
-  fun completeBiomechanics(exercise: ExerciseItem): Single<BiomechanicsState?> {
+  fun completeBiomechanics(exercise: ExerciseItem): Single<BiomechanicsState> {
     if (exercise.type != ExerciseItemType.BIOMECHANICS) throw IllegalArgumentException("Expected a biomechanics item")
     return createBiomechanics(exercise, true)
   }
 
-  fun createBiomechanics(exercise: ExerciseItem, complete: Boolean): Single<BiomechanicsState?> {
+  fun createBiomechanics(exercise: ExerciseItem, complete: Boolean): Single<BiomechanicsState> {
     if (exercise.type != ExerciseItemType.BIOMECHANICS) throw IllegalArgumentException("Expected a biomechanics item")
     // A biomechanics item must carry a state, and for the create branch an outcome, or the !!
     // throws.
@@ -414,7 +414,7 @@ class ApiService @Inject constructor(private val appSyncClient: AWSAppSyncClient
                   ?.map { res ->
                     AnalyticsBiomechanics(
                       id = AnalyticsBiomechanicsId(
-                        createdAt = OffsetDateTime.parse(start, DateTimeFormatter.ISO_OFFSET_DATE_TIME),
+                        date = OffsetDateTime.parse(start, DateTimeFormatter.ISO_OFFSET_DATE_TIME),
                         test = res.test()
                       ),
                       expected = res.expected(),
@@ -454,7 +454,7 @@ class ApiService @Inject constructor(private val appSyncClient: AWSAppSyncClient
                 it?.activity()
                   ?.map { res ->
                     AnalyticsActivity(
-                      createdAt = LocalDate.parse(res.bucket(), DateTimeFormatter.ISO_LOCAL_DATE)
+                      id = LocalDate.parse(res.bucket(), DateTimeFormatter.ISO_LOCAL_DATE)
                         .atStartOfDay()
                         .atOffset(ZoneOffset.UTC),
                       count = res.count()

@@ -34,16 +34,16 @@ abstract class AnalyticsDao{
      * Both bounds are exclusive, so a row stamped exactly at start or end is left out. Rows come
      * newest first, and the LiveData emits again whenever the table changes.
      */
-    @Query("SELECT * FROM AnalyticsTwin WHERE timestamp > :start AND timestamp < :end ORDER BY timestamp DESC")
+    @Query("SELECT * FROM AnalyticsTwin WHERE createdAt > :start AND createdAt < :end ORDER BY createdAt DESC")
     abstract fun loadTwin(start: OffsetDateTime, end: OffsetDateTime): LiveData<List<AnalyticsTwin>>
 
-    @Query("SELECT * FROM AnalyticsBiomechanics WHERE timestamp > :start AND timestamp < :end ORDER BY timestamp DESC")
+    @Query("SELECT * FROM AnalyticsBiomechanics WHERE date >= :start AND date < :end ORDER BY date DESC")
     abstract fun loadBiomechanics(start: OffsetDateTime, end: OffsetDateTime): LiveData<List<AnalyticsBiomechanics>>
 
-    @Query("SELECT * FROM AnalyticsPain WHERE timestamp > :start AND timestamp < :end ORDER BY timestamp DESC")
+    @Query("SELECT * FROM AnalyticsPainLevel WHERE id > :start AND id < :end ORDER BY id DESC")
     abstract fun loadPain(start: OffsetDateTime, end: OffsetDateTime): LiveData<List<AnalyticsPainLevel>>
 
-    @Query("SELECT * FROM AnalyticsActivity WHERE timestamp > :start AND timestamp < :end ORDER BY timestamp DESC")
+    @Query("SELECT * FROM AnalyticsActivity WHERE id > :start AND id < :end ORDER BY id DESC")
     abstract fun loadActivity(start: OffsetDateTime, end: OffsetDateTime): LiveData<List<AnalyticsActivity>>
 
 }

@@ -1,6 +1,7 @@
 package com.melnelin.flxhealth.db
 
 import androidx.room.TypeConverter
+import com.melnelin.flxhealth.models.Award
 import com.melnelin.flxhealth.models.ExerciseItemType
 import com.melnelin.flxhealth.models.ExerciseStatus
 import com.melnelin.flxhealth.models.Progression
@@ -85,8 +86,20 @@ object FlxHealthTypeConverters {
         val target = this["target"] ?: return@with null
         // A missing or empty key still yields one element, because "".split(",") is [""].
         val selfTreatments = (this["self_treatment_id"] ?: "").split(",")
-        return@with Progression.exercise(id)?.copy(target = target.toInt(), selfTreatments = selfTreatments)
+        return@with Progression.exercise(id)?.copy(target = target.toInt(), selfTreatmentIds = selfTreatments)
     }
+
+    @TypeConverter
+    @JvmStatic
+    fun awardToJson(value: Award?): String? = value?.let {
+        Gson().toJson(mapOf("id" to it.id, "created_at" to offsetDataTimeToString(it.awardedAt)))
+    }
+
+    @TypeConverter
+    @JvmStatic
+    fun jsonToAward(value: String?): Award? = value?.let {
+        Gson().fromJson<Map<String, String>>(it, object : TypeToken<Map<String, String>>() {}.type)
+    }?.let { Award(it["id"]!!, stringToOffsetDateTime(it["created_at"])!!) }
 
     @TypeConverter
     @JvmStatic

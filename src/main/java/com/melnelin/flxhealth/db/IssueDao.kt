@@ -1,7 +1,7 @@
 package com.melnelin.flxhealth.db
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Insert
@@ -18,10 +18,10 @@ import com.melnelin.flxhealth.vo.IssueWithCompletedExercises
 abstract class IssueDao {
 
     /**
-     * Counts rows whose complete column is 1. The call is synchronous, and Room rejects it on the
+     * Counts issues not yet completed. The call is synchronous, and Room rejects it on the
      * main thread because provideDb does not allow main-thread queries.
      */
-    @Query("SELECT count(*) FROM issue WHERE complete = 1")
+    @Query("SELECT count(*) FROM issue WHERE completedAt IS NULL")
     abstract fun active(): Int
 
     @Transaction
@@ -63,7 +63,7 @@ abstract class IssueDao {
      * IssueIsCompleteException or returns null is left out of the list.
      */
     fun loadIssues(): LiveData<List<Issue>> {
-        return Transformations.map(loadIssuesWithCompletedExercises()) { issues ->
+        return loadIssuesWithCompletedExercises().map { issues ->
             val list = ArrayList<Issue>()
             for(issue in issues) {
                 try {

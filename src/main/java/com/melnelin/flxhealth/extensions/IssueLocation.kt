@@ -84,68 +84,68 @@ fun IssueLocation.questions(): Array<QuestionGroup> = when (this) {
     // list has to be repeated by hand in every location that should change.
     IssueLocation.PLANTAR_FASCIOPATHY -> arrayOf(
             QuestionGroup(
-                    10..Int.MAX_VALUE,
+                    10..Int.MAX_VALUE, arrayOf(
                     QuestionSection(
                             questions = arrayOf(
                                     Question(
-                                            points = 10,
-                                            assetPath = "questions/PF1.mp4",
-                                            text = "Is it tender on the under surface of your foot? (especially the instep or around the heel)"),
+                                            positive = 10,
+                                            videoKey = "questions/PF1.mp4",
+                                            content = "Is it tender on the under surface of your foot? (especially the instep or around the heel)"),
                                     Question(
-                                            points = 10,
-                                            text = "Is it generally worse in the morning when you first get up and then eases as you move around more?"),
+                                            positive = 10,
+                                            content = "Is it generally worse in the morning when you first get up and then eases as you move around more?"),
                                     Question(
-                                            points = 10,
-                                            assetPath = "questions/PF2.mp4",
-                                            text = "Stand on a step with your heel flat on the floor. Lift your big toe towards you as far as it will go. Does that cause discomfort on the undersurface of your foot?")
+                                            positive = 10,
+                                            videoKey = "questions/PF2.mp4",
+                                            content = "Stand on a step with your heel flat on the floor. Lift your big toe towards you as far as it will go. Does that cause discomfort on the undersurface of your foot?")
                             )
                     )
-            ),
+            )),
             QuestionGroup(
-                    0..9,
+                    0..9, arrayOf(
                     QuestionSection(
                             type = QuestionSectionType.CHECKBOX,
                             header = R.string.issue_location_header_which_of_the_following,
                             questions = arrayOf(
-                                    Question(points = 3, text = "Joint pain, redness, warmth"),
-                                    Question(points = 3, text = "Frequent, severe headaches"),
-                                    Question(points = 3, text = "Vision/hearing changes"),
-                                    Question(points = 10, text = "Numbness, tingling, Paralysis"),
-                                    Question(points = 10, text = "Changes in muscle tone"),
-                                    Question(points = 10, text = "Tremors, involuntary movements"),
-                                    Question(points = 10, text = "Radicular pain"),
-                                    Question(points = 3, text = "Seizures, Memory loss")
+                                    Question(positive = 3, content = "Joint pain, redness, warmth"),
+                                    Question(positive = 3, content = "Frequent, severe headaches"),
+                                    Question(positive = 3, content = "Vision/hearing changes"),
+                                    Question(positive = 10, content = "Numbness, tingling, Paralysis"),
+                                    Question(positive = 10, content = "Changes in muscle tone"),
+                                    Question(positive = 10, content = "Tremors, involuntary movements"),
+                                    Question(positive = 10, content = "Radicular pain"),
+                                    Question(positive = 3, content = "Seizures, Memory loss")
                             )
                     ),
                     QuestionSection(
                             type = QuestionSectionType.CHECKBOX,
                             questions = arrayOf(
-                                    Question(points = 3, text = "Joint swelling for no reason"),
-                                    Question(points = 6, text = "Prolonged muscle pain"),
-                                    Question(points = 3, text = "Reaction to sunlight"),
-                                    Question(points = 3, text = "Raynauds (blue/cold extremities)")
+                                    Question(positive = 3, content = "Joint swelling for no reason"),
+                                    Question(positive = 6, content = "Prolonged muscle pain"),
+                                    Question(positive = 3, content = "Reaction to sunlight"),
+                                    Question(positive = 3, content = "Raynauds (blue/cold extremities)")
                             )
                     ),
                     QuestionSection(
                             type = QuestionSectionType.CHECKBOX,
                             questions = arrayOf(
-                                    Question(points = 10, text = "Constant, intense pain"),
-                                    Question(points = 10, text = "Unusual lumps"),
-                                    Question(points = 3, text = "Wounds not healing"),
-                                    Question(points = 10, text = "Chronic cough"),
-                                    Question(points = 10, text = "Change in moles"),
-                                    Question(points = 6, text = "Night pain")
+                                    Question(positive = 10, content = "Constant, intense pain"),
+                                    Question(positive = 10, content = "Unusual lumps"),
+                                    Question(positive = 3, content = "Wounds not healing"),
+                                    Question(positive = 10, content = "Chronic cough"),
+                                    Question(positive = 10, content = "Change in moles"),
+                                    Question(positive = 6, content = "Night pain")
                             )
                     ),
                     QuestionSection(
                             type = QuestionSectionType.CHECKBOX,
                             questions = arrayOf(
-                                    Question(points = 8, text = "Limb pain during activity"),
-                                    Question(points = 8, text = "Discoloured pain feet"),
-                                    Question(points = 8, text = "Throbbing pulsating pain")
+                                    Question(positive = 8, content = "Limb pain during activity"),
+                                    Question(positive = 8, content = "Discoloured pain feet"),
+                                    Question(positive = 8, content = "Throbbing pulsating pain")
                             )
                     )
-            )
+            ))
     )
 
     // The checkbox group here has a fifth section, covering cough, night sweats and finger
@@ -153,388 +153,388 @@ fun IssueLocation.questions(): Array<QuestionGroup> = when (this) {
     // also mixes points and pointsIfYes within a single section.
     IssueLocation.SHOULDER -> arrayOf(
             QuestionGroup(
-                    0..10,
+                    0..10, arrayOf(
                     QuestionSection(
                             questions = arrayOf(
                                     Question(
-                                            pointsIfYes = 5,
-                                            text = "Can you raise your arms above your head?"
+                                            positive = 5,
+                                            content = "Can you raise your arms above your head?"
                                     ),
                                     Question(
-                                            points = 11,
-                                            text = "Do you also have neck pain?"
+                                            positive = 11,
+                                            content = "Do you also have neck pain?"
                                     ),
                                     Question(
-                                            pointsIfYes = 5,
-                                            text = "Are your symptoms generally worse in the morning and then ease with gentle use?"
+                                            positive = 5,
+                                            content = "Are your symptoms generally worse in the morning and then ease with gentle use?"
                                     )
                             )
                     )
-            ),
+            )),
             QuestionGroup(
-                    10..Int.MAX_VALUE,
+                    10..Int.MAX_VALUE, arrayOf(
                     QuestionSection(
                             questions = arrayOf(
                                     Question(
-                                            points = 10,
-                                            assetPath = "questions/SH1.mp4",
-                                            text = "Shoulder impingement self test - the hand of the affected shoulder should be placed on the opposite shoulder with the palm down. Then slowly raise the elbow towards the forehead. If it is painful then stop. Can you get a full range of movement with no symptoms?"
+                                            positive = 10,
+                                            videoKey = "questions/SH1.mp4",
+                                            content = "Shoulder impingement self test - the hand of the affected shoulder should be placed on the opposite shoulder with the palm down. Then slowly raise the elbow towards the forehead. If it is painful then stop. Can you get a full range of movement with no symptoms?"
                                     ),
                                     Question(
-                                            points = 10,
-                                            assetPath = "questions/SH2.mp4",
-                                            text = "Keep your arms straight and have your palms facing your outer thighs. Raise your arms up to the side. Stop if there is pain in the shoulder. If there is pain check YES"
+                                            positive = 10,
+                                            videoKey = "questions/SH2.mp4",
+                                            content = "Keep your arms straight and have your palms facing your outer thighs. Raise your arms up to the side. Stop if there is pain in the shoulder. If there is pain check YES"
                                     )
                             )
                     )
-            ),
+            )),
             QuestionGroup(
-                    0..9,
+                    0..9, arrayOf(
                     QuestionSection(
                             type = QuestionSectionType.CHECKBOX,
                             header = R.string.issue_location_header_which_of_the_following,
                             questions = arrayOf(
-                                    Question(points = 3, text = "Joint pain, redness, warmth"),
-                                    Question(points = 3, text = "Frequent, severe headaches"),
-                                    Question(points = 3, text = "Vision/hearing changes"),
-                                    Question(points = 10, text = "Numbness, tingling, Paralysis"),
-                                    Question(points = 10, text = "Changes in muscle tone"),
-                                    Question(points = 10, text = "Tremors, involuntary movements"),
-                                    Question(points = 10, text = "Radicular pain"),
-                                    Question(points = 3, text = "Seizures, Memory loss")
+                                    Question(positive = 3, content = "Joint pain, redness, warmth"),
+                                    Question(positive = 3, content = "Frequent, severe headaches"),
+                                    Question(positive = 3, content = "Vision/hearing changes"),
+                                    Question(positive = 10, content = "Numbness, tingling, Paralysis"),
+                                    Question(positive = 10, content = "Changes in muscle tone"),
+                                    Question(positive = 10, content = "Tremors, involuntary movements"),
+                                    Question(positive = 10, content = "Radicular pain"),
+                                    Question(positive = 3, content = "Seizures, Memory loss")
                             )
                     ),
                     QuestionSection(
                             type = QuestionSectionType.CHECKBOX,
                             questions = arrayOf(
-                                    Question(points = 3, text = "Joint swelling"),
-                                    Question(points = 6, text = "Prolonged muscle pain"),
-                                    Question(points = 3, text = "Reaction to sunlight"),
-                                    Question(points = 3, text = "Raynauds (blue/cold extremities)")
+                                    Question(positive = 3, content = "Joint swelling"),
+                                    Question(positive = 6, content = "Prolonged muscle pain"),
+                                    Question(positive = 3, content = "Reaction to sunlight"),
+                                    Question(positive = 3, content = "Raynauds (blue/cold extremities)")
                             )
                     ),
                     QuestionSection(
                             type = QuestionSectionType.CHECKBOX,
                             questions = arrayOf(
-                                    Question(points = 10, text = "Constant, intense pain"),
-                                    Question(points = 10, text = "Unusual lumps"),
-                                    Question(points = 3, text = "Wounds not healing"),
-                                    Question(points = 10, text = "Chronic cough"),
-                                    Question(points = 10, text = "Change in moles"),
-                                    Question(points = 6, text = "Night pain")
+                                    Question(positive = 10, content = "Constant, intense pain"),
+                                    Question(positive = 10, content = "Unusual lumps"),
+                                    Question(positive = 3, content = "Wounds not healing"),
+                                    Question(positive = 10, content = "Chronic cough"),
+                                    Question(positive = 10, content = "Change in moles"),
+                                    Question(positive = 6, content = "Night pain")
                             )
                     ),
                     QuestionSection(
                             type = QuestionSectionType.CHECKBOX,
                             questions = arrayOf(
-                                    Question(points = 8, text = "Limb pain during activity"),
-                                    Question(points = 8, text = "Discoloured pain feet"),
-                                    Question(points = 8, text = "Throbbing pulsating pain")
+                                    Question(positive = 8, content = "Limb pain during activity"),
+                                    Question(positive = 8, content = "Discoloured pain feet"),
+                                    Question(positive = 8, content = "Throbbing pulsating pain")
                             )
                     ),
                     QuestionSection(
                             type = QuestionSectionType.CHECKBOX,
                             questions = arrayOf(
-                                    Question(points = 2, text = "Cough/Hoarse"),
-                                    Question(points = 10, text = "Cough up blood"),
-                                    Question(points = 10, text = "Night Sweats"),
-                                    Question(points = 6, text = "Shortness of Breath"),
-                                    Question(points = 8, text = "Blueness in the fingers/toes"),
-                                    Question(points = 10, text = "Finger Clubbing - enlarged fingertips")
+                                    Question(positive = 2, content = "Cough/Hoarse"),
+                                    Question(positive = 10, content = "Cough up blood"),
+                                    Question(positive = 10, content = "Night Sweats"),
+                                    Question(positive = 6, content = "Shortness of Breath"),
+                                    Question(positive = 8, content = "Blueness in the fingers/toes"),
+                                    Question(positive = 10, content = "Finger Clubbing - enlarged fingertips")
                             )
                     )
-            )
+            ))
     )
 
     // The first two groups both use 0..Int.MAX_VALUE, a range that holds every non-negative Int.
     IssueLocation.TENNIS_ELBOW -> arrayOf(
             QuestionGroup(
-                    0..Int.MAX_VALUE,
+                    0..Int.MAX_VALUE, arrayOf(
                     QuestionSection(
                             questions = arrayOf(
                                     Question(
-                                            points = 10,
-                                            text = "Is it sore to touch on the outside of your elbow?"
+                                            positive = 10,
+                                            content = "Is it sore to touch on the outside of your elbow?"
                                     ),
                                     Question(
-                                            points = 10,
-                                            text = "Are your symptoms generally worse in the morning and then ease with gentle use?"
+                                            positive = 10,
+                                            content = "Are your symptoms generally worse in the morning and then ease with gentle use?"
                                     ),
                                     Question(
-                                            points = 10,
-                                            text = "Do you find it difficult to grip heavy objects?"
+                                            positive = 10,
+                                            content = "Do you find it difficult to grip heavy objects?"
                                     )
                             )
                     )
-            ),
+            )),
             QuestionGroup(
-                    0..Int.MAX_VALUE,
+                    0..Int.MAX_VALUE, arrayOf(
                     QuestionSection(
                             questions = arrayOf(
                                     Question(
-                                            points = 10,
-                                            assetPath = "questions/TE1.mp4",
-                                            text = "Rest your arm on a table. Keep your elbow bent. Rotate your forearm towards your body. Make a fist and point your fist towards your body. Bring your wrist up towards the ceiling (like revving a motorbike). Does that hurt your forearm or elbow?"
+                                            positive = 10,
+                                            videoKey = "questions/TE1.mp4",
+                                            content = "Rest your arm on a table. Keep your elbow bent. Rotate your forearm towards your body. Make a fist and point your fist towards your body. Bring your wrist up towards the ceiling (like revving a motorbike). Does that hurt your forearm or elbow?"
                                     ),
                                     Question(
-                                            points = 10,
-                                            assetPath = "questions/TE2.mp4",
-                                            text = "Rest your arm on a table. Lift your middle finger towards the ceiling. With your other hand, gently try to push the finger back down towards the table. Does this hurt in your forearm or outside of your elbow."
+                                            positive = 10,
+                                            videoKey = "questions/TE2.mp4",
+                                            content = "Rest your arm on a table. Lift your middle finger towards the ceiling. With your other hand, gently try to push the finger back down towards the table. Does this hurt in your forearm or outside of your elbow."
                                     )
                             )
                     )
-            ),
+            )),
             QuestionGroup(
-                    0..9,
+                    0..9, arrayOf(
                     QuestionSection(
                             type = QuestionSectionType.CHECKBOX,
                             header = R.string.issue_location_header_which_of_the_following,
                             questions = arrayOf(
-                                    Question(points = 3, text = "Joint pain, redness, warmth"),
-                                    Question(points = 3, text = "Frequent, severe headaches"),
-                                    Question(points = 3, text = "Vision/hearing changes"),
-                                    Question(points = 10, text = "Numbness, tingling, Paralysis"),
-                                    Question(points = 10, text = "Changes in muscle tone"),
-                                    Question(points = 10, text = "Tremors, involuntary movements"),
-                                    Question(points = 10, text = "Radicular pain"),
-                                    Question(points = 3, text = "Seizures, Memory loss")
+                                    Question(positive = 3, content = "Joint pain, redness, warmth"),
+                                    Question(positive = 3, content = "Frequent, severe headaches"),
+                                    Question(positive = 3, content = "Vision/hearing changes"),
+                                    Question(positive = 10, content = "Numbness, tingling, Paralysis"),
+                                    Question(positive = 10, content = "Changes in muscle tone"),
+                                    Question(positive = 10, content = "Tremors, involuntary movements"),
+                                    Question(positive = 10, content = "Radicular pain"),
+                                    Question(positive = 3, content = "Seizures, Memory loss")
                             )
                     ),
                     QuestionSection(
                             type = QuestionSectionType.CHECKBOX,
                             questions = arrayOf(
-                                    Question(points = 3, text = "Joint swelling"),
-                                    Question(points = 6, text = "Prolonged muscle pain"),
-                                    Question(points = 3, text = "Reaction to sunlight"),
-                                    Question(points = 3, text = "Raynauds (blue/cold extremities)")
+                                    Question(positive = 3, content = "Joint swelling"),
+                                    Question(positive = 6, content = "Prolonged muscle pain"),
+                                    Question(positive = 3, content = "Reaction to sunlight"),
+                                    Question(positive = 3, content = "Raynauds (blue/cold extremities)")
                             )
                     ),
                     QuestionSection(
                             type = QuestionSectionType.CHECKBOX,
                             questions = arrayOf(
-                                    Question(points = 10, text = "Constant, intense pain"),
-                                    Question(points = 10, text = "Unusual lumps"),
-                                    Question(points = 3, text = "Wounds not healing"),
-                                    Question(points = 10, text = "Chronic cough"),
-                                    Question(points = 10, text = "Change in moles"),
-                                    Question(points = 6, text = "Night pain")
+                                    Question(positive = 10, content = "Constant, intense pain"),
+                                    Question(positive = 10, content = "Unusual lumps"),
+                                    Question(positive = 3, content = "Wounds not healing"),
+                                    Question(positive = 10, content = "Chronic cough"),
+                                    Question(positive = 10, content = "Change in moles"),
+                                    Question(positive = 6, content = "Night pain")
                             )
                     ),
                     QuestionSection(
                             type = QuestionSectionType.CHECKBOX,
                             questions = arrayOf(
-                                    Question(points = 8, text = "Limb pain during activity"),
-                                    Question(points = 8, text = "Discoloured pain feet"),
-                                    Question(points = 8, text = "Throbbing pulsating pain")
+                                    Question(positive = 8, content = "Limb pain during activity"),
+                                    Question(positive = 8, content = "Discoloured pain feet"),
+                                    Question(positive = 8, content = "Throbbing pulsating pain")
                             )
                     ),
                     QuestionSection(
                             type = QuestionSectionType.CHECKBOX,
                             questions = arrayOf(
-                                    Question(points = 2, text = "Cough/Hoarse"),
-                                    Question(points = 10, text = "Cough up blood"),
-                                    Question(points = 10, text = "Night Sweats"),
-                                    Question(points = 6, text = "Shortness of Breath"),
-                                    Question(points = 8, text = "Blueness in the fingers/toes"),
-                                    Question(points = 10, text = "Finger Clubbing - enlarged fingertips")
+                                    Question(positive = 2, content = "Cough/Hoarse"),
+                                    Question(positive = 10, content = "Cough up blood"),
+                                    Question(positive = 10, content = "Night Sweats"),
+                                    Question(positive = 6, content = "Shortness of Breath"),
+                                    Question(positive = 8, content = "Blueness in the fingers/toes"),
+                                    Question(positive = 10, content = "Finger Clubbing - enlarged fingertips")
                             )
                     )
-            )
+            ))
     )
 
     // The groups use three different ranges: 0..25, then 0..0, then 0..9 for the checkbox lists.
     IssueLocation.KNEE -> arrayOf(
             QuestionGroup(
-                    0..25,
+                    0..25, arrayOf(
                     QuestionSection(
                             questions = arrayOf(
                                     Question(
-                                            points = 20,
-                                            text = "Did you hear a pop or a crack when your knee was first sore?"
+                                            positive = 20,
+                                            content = "Did you hear a pop or a crack when your knee was first sore?"
                                     ),
                                     Question(
-                                            pointsIfYes = 5,
-                                            text = "Do you have stiffness in the front of your knee, just below your knee cap, in the morning that gradually eases when you start to walk around?"
+                                            positive = 5,
+                                            content = "Do you have stiffness in the front of your knee, just below your knee cap, in the morning that gradually eases when you start to walk around?"
                                     ),
                                     Question(
-                                            points = 20,
-                                            text = "Does your knee lock?"
+                                            positive = 20,
+                                            content = "Does your knee lock?"
                                     ),
                                     Question(
-                                            points = 10,
-                                            text = "Does your knee feel 'loose'?"
+                                            positive = 10,
+                                            content = "Does your knee feel 'loose'?"
                                     )
                             )
                     )
-            ),
+            )),
             QuestionGroup(
-                    0..0,
+                    0..0, arrayOf(
                     QuestionSection(
                             questions = arrayOf(
                                     Question(
-                                            pointsIfYes = 10,
-                                            text = "Can you squat all the way down so that your thighs are below parallel whilst holding on to an object for support, without pain?"
+                                            positive = 10,
+                                            content = "Can you squat all the way down so that your thighs are below parallel whilst holding on to an object for support, without pain?"
                                     ),
                                     Question(
-                                            points = 10,
-                                            text = "Is your knee swollen now, as compared to the other side?"
+                                            positive = 10,
+                                            content = "Is your knee swollen now, as compared to the other side?"
                                     )
                             )
                     )
-            ),
+            )),
             QuestionGroup(
-                    0..9,
+                    0..9, arrayOf(
                     QuestionSection(
                             type = QuestionSectionType.CHECKBOX,
                             header = R.string.issue_location_header_which_of_the_following,
                             questions = arrayOf(
-                                    Question(points = 3, text = "Joint pain, redness, warmth"),
-                                    Question(points = 3, text = "Frequent, severe headaches"),
-                                    Question(points = 3, text = "Vision/hearing changes"),
-                                    Question(points = 10, text = "Numbness, tingling, Paralysis"),
-                                    Question(points = 10, text = "Changes in muscle tone"),
-                                    Question(points = 10, text = "Tremors, involuntary movements"),
-                                    Question(points = 10, text = "Radicular pain"),
-                                    Question(points = 3, text = "Seizures, Memory loss")
+                                    Question(positive = 3, content = "Joint pain, redness, warmth"),
+                                    Question(positive = 3, content = "Frequent, severe headaches"),
+                                    Question(positive = 3, content = "Vision/hearing changes"),
+                                    Question(positive = 10, content = "Numbness, tingling, Paralysis"),
+                                    Question(positive = 10, content = "Changes in muscle tone"),
+                                    Question(positive = 10, content = "Tremors, involuntary movements"),
+                                    Question(positive = 10, content = "Radicular pain"),
+                                    Question(positive = 3, content = "Seizures, Memory loss")
                             )
                     ),
                     QuestionSection(
                             type = QuestionSectionType.CHECKBOX,
                             questions = arrayOf(
-                                    Question(points = 3, text = "Joint swelling"),
-                                    Question(points = 6, text = "Prolonged muscle pain"),
-                                    Question(points = 3, text = "Reaction to sunlight"),
-                                    Question(points = 3, text = "Raynauds (blue/cold extremities)")
+                                    Question(positive = 3, content = "Joint swelling"),
+                                    Question(positive = 6, content = "Prolonged muscle pain"),
+                                    Question(positive = 3, content = "Reaction to sunlight"),
+                                    Question(positive = 3, content = "Raynauds (blue/cold extremities)")
                             )
                     ),
                     QuestionSection(
                             type = QuestionSectionType.CHECKBOX,
                             questions = arrayOf(
-                                    Question(points = 10, text = "Constant, intense pain"),
-                                    Question(points = 10, text = "Unusual lumps"),
-                                    Question(points = 3, text = "Wounds not healing"),
-                                    Question(points = 10, text = "Chronic cough"),
-                                    Question(points = 10, text = "Change in moles"),
-                                    Question(points = 6, text = "Night pain")
+                                    Question(positive = 10, content = "Constant, intense pain"),
+                                    Question(positive = 10, content = "Unusual lumps"),
+                                    Question(positive = 3, content = "Wounds not healing"),
+                                    Question(positive = 10, content = "Chronic cough"),
+                                    Question(positive = 10, content = "Change in moles"),
+                                    Question(positive = 6, content = "Night pain")
                             )
                     ),
                     QuestionSection(
                             type = QuestionSectionType.CHECKBOX,
                             questions = arrayOf(
-                                    Question(points = 8, text = "Limb pain during activity"),
-                                    Question(points = 8, text = "Discoloured pain feet"),
-                                    Question(points = 8, text = "Throbbing pulsating pain")
+                                    Question(positive = 8, content = "Limb pain during activity"),
+                                    Question(positive = 8, content = "Discoloured pain feet"),
+                                    Question(positive = 8, content = "Throbbing pulsating pain")
                             )
                     )
-            )
+            ))
     )
 
     // The two middle groups both use 0..0. The last question in the second of them sets
     // pointsIfYes rather than points, as the KNEE squat question does.
     IssueLocation.ANKLE_LIGAMENTS -> arrayOf(
             QuestionGroup(
-                    0..Int.MAX_VALUE,
+                    0..Int.MAX_VALUE, arrayOf(
                     QuestionSection(
                             questions = arrayOf(
                                     Question(
-                                            points = 10,
-                                            assetPath = "questions/AL1.mp4",
-                                            text = "Is it tender when you press just underneath the bone on the outside of your ankle?"
+                                            positive = 10,
+                                            videoKey = "questions/AL1.mp4",
+                                            content = "Is it tender when you press just underneath the bone on the outside of your ankle?"
                                     ),
                                     Question(
-                                            points = 10,
-                                            text = "Is there swelling around the outside of your ankle?"
+                                            positive = 10,
+                                            content = "Is there swelling around the outside of your ankle?"
                                     ),
                                     Question(
-                                            points = 10,
-                                            text = "Did you twist your ankle?"
+                                            positive = 10,
+                                            content = "Did you twist your ankle?"
                                     )
                             )
                     )
-            ),
+            )),
             QuestionGroup(
-                    0..0,
+                    0..0, arrayOf(
                     QuestionSection(
                             questions = arrayOf(
                                     Question(
-                                            points = 10,
-                                            assetPath = "questions/AL2.mp4",
-                                            text = "Sit on a chair with your affected leg crossed. Hold on to your heel bone and gently move your heel towards the ceiling. Is there a large amount of movement and pain on the outside of the ankle?"
+                                            positive = 10,
+                                            videoKey = "questions/AL2.mp4",
+                                            content = "Sit on a chair with your affected leg crossed. Hold on to your heel bone and gently move your heel towards the ceiling. Is there a large amount of movement and pain on the outside of the ankle?"
                                     ),
                                     Question(
-                                            points = 10,
-                                            assetPath = "questions/AL3.mp4",
-                                            text = "Sit on a chair with your heel bone on a sturdy surface (coffee table), gently push your shin bone towards the floor. Is there a large amount of movement and pain in your ankle joint?"
+                                            positive = 10,
+                                            videoKey = "questions/AL3.mp4",
+                                            content = "Sit on a chair with your heel bone on a sturdy surface (coffee table), gently push your shin bone towards the floor. Is there a large amount of movement and pain in your ankle joint?"
                                     )
                             )
                     )
-            ),
+            )),
             QuestionGroup(
-                    0..0,
+                    0..0, arrayOf(
                     QuestionSection(
                             questions = arrayOf(
                                     Question(
-                                            points = 10,
-                                            assetPath = "questions/AL4-AL5.mp4",
-                                            text = "Is it sore on ALL of these points: Inside and outside ankle bone"
+                                            positive = 10,
+                                            videoKey = "questions/AL4-AL5.mp4",
+                                            content = "Is it sore on ALL of these points: Inside and outside ankle bone"
                                     ),
                                     Question(
-                                            points = 10,
-                                            assetPath = "questions/AL6-AL7.mp4",
-                                            text = "Is it sore on ALL of these points: Inside and outside of the arch of your foot"
+                                            positive = 10,
+                                            videoKey = "questions/AL6-AL7.mp4",
+                                            content = "Is it sore on ALL of these points: Inside and outside of the arch of your foot"
                                     ),
                                     Question(
-                                            pointsIfYes = 10,
-                                            text = "Can you fully weight bear?"
+                                            positive = 10,
+                                            content = "Can you fully weight bear?"
                                     )
                             )
                     )
-            ),
+            )),
             QuestionGroup(
-                    0..9,
+                    0..9, arrayOf(
                     QuestionSection(
                             type = QuestionSectionType.CHECKBOX,
                             header = R.string.issue_location_header_which_of_the_following,
                             questions = arrayOf(
-                                    Question(points = 3, text = "Joint pain, redness, warmth"),
-                                    Question(points = 3, text = "Frequent, severe headaches"),
-                                    Question(points = 3, text = "Vision/hearing changes"),
-                                    Question(points = 10, text = "Numbness, tingling, Paralysis"),
-                                    Question(points = 10, text = "Changes in muscle tone"),
-                                    Question(points = 10, text = "Tremors, involuntary movements"),
-                                    Question(points = 10, text = "Radicular pain"),
-                                    Question(points = 3, text = "Seizures, Memory loss")
+                                    Question(positive = 3, content = "Joint pain, redness, warmth"),
+                                    Question(positive = 3, content = "Frequent, severe headaches"),
+                                    Question(positive = 3, content = "Vision/hearing changes"),
+                                    Question(positive = 10, content = "Numbness, tingling, Paralysis"),
+                                    Question(positive = 10, content = "Changes in muscle tone"),
+                                    Question(positive = 10, content = "Tremors, involuntary movements"),
+                                    Question(positive = 10, content = "Radicular pain"),
+                                    Question(positive = 3, content = "Seizures, Memory loss")
                             )
                     ),
                     QuestionSection(
                             type = QuestionSectionType.CHECKBOX,
                             questions = arrayOf(
-                                    Question(points = 3, text = "Joint swelling"),
-                                    Question(points = 6, text = "Prolonged muscle pain"),
-                                    Question(points = 3, text = "Reaction to sunlight"),
-                                    Question(points = 3, text = "Raynauds (blue/cold extremities)")
+                                    Question(positive = 3, content = "Joint swelling"),
+                                    Question(positive = 6, content = "Prolonged muscle pain"),
+                                    Question(positive = 3, content = "Reaction to sunlight"),
+                                    Question(positive = 3, content = "Raynauds (blue/cold extremities)")
                             )
                     ),
                     QuestionSection(
                             type = QuestionSectionType.CHECKBOX,
                             questions = arrayOf(
-                                    Question(points = 10, text = "Constant, intense pain"),
-                                    Question(points = 10, text = "Unusual lumps"),
-                                    Question(points = 3, text = "Wounds not healing"),
-                                    Question(points = 10, text = "Chronic cough"),
-                                    Question(points = 10, text = "Change in moles"),
-                                    Question(points = 6, text = "Night pain")
+                                    Question(positive = 10, content = "Constant, intense pain"),
+                                    Question(positive = 10, content = "Unusual lumps"),
+                                    Question(positive = 3, content = "Wounds not healing"),
+                                    Question(positive = 10, content = "Chronic cough"),
+                                    Question(positive = 10, content = "Change in moles"),
+                                    Question(positive = 6, content = "Night pain")
                             )
                     ),
                     QuestionSection(
                             type = QuestionSectionType.CHECKBOX,
                             questions = arrayOf(
-                                    Question(points = 8, text = "Limb pain during activity"),
-                                    Question(points = 8, text = "Discoloured pain feet"),
-                                    Question(points = 8, text = "Throbbing pulsating pain")
+                                    Question(positive = 8, content = "Limb pain during activity"),
+                                    Question(positive = 8, content = "Discoloured pain feet"),
+                                    Question(positive = 8, content = "Throbbing pulsating pain")
                             )
                     )
-            )
+            ))
     )
 
     // Each of the first two test questions carries a subQuestion section with a right-leg and a
@@ -543,24 +543,24 @@ fun IssueLocation.questions(): Array<QuestionGroup> = when (this) {
     // word for word.
     IssueLocation.LOW_BACK -> arrayOf(
             QuestionGroup(
-                    0..9,
+                    0..9, arrayOf(
                     QuestionSection(
                             questions = arrayOf(
                                     Question(
-                                            points = 10,
-                                            assetPath = "questions/LB1.mp4",
-                                            text = "Sit on a chair or table with your legs dangling (not touching the floor). Slowly curl yourself from the head/neck into a ball. If this gives you back pain and symptoms that travel down either leg STOP and check YES. If you do not experience symptoms check NO.",
-                                            subQuestion = QuestionSection(
+                                            positive = 10,
+                                            videoKey = "questions/LB1.mp4",
+                                            content = "Sit on a chair or table with your legs dangling (not touching the floor). Slowly curl yourself from the head/neck into a ball. If this gives you back pain and symptoms that travel down either leg STOP and check YES. If you do not experience symptoms check NO.",
+                                            negativeSection = QuestionSection(
                                                     questions = arrayOf(
                                                             Question(
-                                                                    points = 8,
-                                                                    text = "With your head and neck curled forward (chin tucked in to chest). Slowly start to straighten your <b>right</b> leg. If you have pain in your LOW BACK that also travels down either leg stop and check YES. If you can fully straighten the leg with no back pain then check NO.",
-                                                                    assetPath = "questions/LB2.mp4"
+                                                                    positive = 8,
+                                                                    content = "With your head and neck curled forward (chin tucked in to chest). Slowly start to straighten your <b>right</b> leg. If you have pain in your LOW BACK that also travels down either leg stop and check YES. If you can fully straighten the leg with no back pain then check NO.",
+                                                                    videoKey = "questions/LB2.mp4"
                                                             ),
                                                             Question(
-                                                                    points = 8,
-                                                                    text = "With your head and neck curled forward (chin tucked in to chest). Slowly start to straighten your <b>left</b> leg. If you have pain in your LOW BACK that also travels down either leg stop and check YES. If you can fully straighten the leg with no back pain then check NO",
-                                                                    assetPath = "questions/LB3.mp4"
+                                                                    positive = 8,
+                                                                    content = "With your head and neck curled forward (chin tucked in to chest). Slowly start to straighten your <b>left</b> leg. If you have pain in your LOW BACK that also travels down either leg stop and check YES. If you can fully straighten the leg with no back pain then check NO",
+                                                                    videoKey = "questions/LB3.mp4"
                                                             )
                                                     )
                                             )
@@ -570,106 +570,106 @@ fun IssueLocation.questions(): Array<QuestionGroup> = when (this) {
                     QuestionSection(
                             questions = arrayOf(
                                     Question(
-                                            points = 10,
-                                            text = "Lie on the floor on your back. If you have pain in the lower back that goes down either leg when laying in this position check YES. If you do not experience any symptoms check NO.",
-                                            subQuestion = QuestionSection(
+                                            positive = 10,
+                                            content = "Lie on the floor on your back. If you have pain in the lower back that goes down either leg when laying in this position check YES. If you do not experience any symptoms check NO.",
+                                            negativeSection = QuestionSection(
                                                     questions = arrayOf(
                                                             Question(
-                                                                    points = 8,
-                                                                    text = "Whilst laying on your back, keep your <b>right</b> leg straight with your toes pointing towards the ceiling, Whilst keeping your leg straight, lift your entire leg off of the floor (like a hamstring stretch). If you experience LOW BACK PAIN that also travels down either leg then STOP the test and check YES. If you do not experience sysmptoms check NO.",
-                                                                    assetPath = "questions/LB4.mp4"
+                                                                    positive = 8,
+                                                                    content = "Whilst laying on your back, keep your <b>right</b> leg straight with your toes pointing towards the ceiling, Whilst keeping your leg straight, lift your entire leg off of the floor (like a hamstring stretch). If you experience LOW BACK PAIN that also travels down either leg then STOP the test and check YES. If you do not experience sysmptoms check NO.",
+                                                                    videoKey = "questions/LB4.mp4"
                                                             ),
                                                             Question(
-                                                                    points = 8,
-                                                                    text = "Whilst laying on your back, keep your <b>left</b> leg straight with your toes pointing towards the ceiling, Whilst keeping your leg straight, lift your entire leg off of the floor (like a hamstring stretch). If you experience LOW BACK PAIN that also travels down either leg then STOP the test and check YES. If you do not experience sysmptoms check NO.",
-                                                                    assetPath = "questions/LB4.mp4"
+                                                                    positive = 8,
+                                                                    content = "Whilst laying on your back, keep your <b>left</b> leg straight with your toes pointing towards the ceiling, Whilst keeping your leg straight, lift your entire leg off of the floor (like a hamstring stretch). If you experience LOW BACK PAIN that also travels down either leg then STOP the test and check YES. If you do not experience sysmptoms check NO.",
+                                                                    videoKey = "questions/LB4.mp4"
                                                             )
                                                     )
                                             )
                                     )
                             )
                     )
-            ),
+            )),
             QuestionGroup(
-                    0..0,
+                    0..0, arrayOf(
                     QuestionSection(
                             questions = arrayOf(
                                     Question(
-                                            points = 1,
-                                            text = "Stand up and place your <b>right</b> hand on the back of your <b>right</b> thigh. Slowly slide your hand down the back of your <b>right</b> thigh. If you feel pain in the low back that also travels down either leg, stop the test and check YES. If you do not have those symptoms then check NO.",
-                                            assetPath = "questions/LB5-Right.mp4"
+                                            positive = 1,
+                                            content = "Stand up and place your <b>right</b> hand on the back of your <b>right</b> thigh. Slowly slide your hand down the back of your <b>right</b> thigh. If you feel pain in the low back that also travels down either leg, stop the test and check YES. If you do not have those symptoms then check NO.",
+                                            videoKey = "questions/LB5-Right.mp4"
                                     )
                             )
                     )
-            ),
+            )),
             QuestionGroup(
-                    0..0,
+                    0..0, arrayOf(
                     QuestionSection(
                             questions = arrayOf(
                                     Question(
-                                            points = 1,
-                                            text = "Stand up and place your <b>left</b> hand on the back of your <b>left</b> thigh. Slowly slide your hand down the back of your <b>left</b> thigh. If you feel pain in the low back that also travels down either leg, stop the test and check YES. If you do not have thoe symptoms then check NO.",
-                                            assetPath = "questions/LB5-Left.mp4"
+                                            positive = 1,
+                                            content = "Stand up and place your <b>left</b> hand on the back of your <b>left</b> thigh. Slowly slide your hand down the back of your <b>left</b> thigh. If you feel pain in the low back that also travels down either leg, stop the test and check YES. If you do not have thoe symptoms then check NO.",
+                                            videoKey = "questions/LB5-Left.mp4"
                                     )
                             )
                     )
-            ),
+            )),
             QuestionGroup(
-                    0..9,
+                    0..9, arrayOf(
                     QuestionSection(
                             type = QuestionSectionType.CHECKBOX,
                             header = R.string.issue_location_header_which_of_the_following,
                             questions = arrayOf(
-                                    Question(points = 3, text = "Joint pain, redness, warmth"),
-                                    Question(points = 3, text = "Frequent, severe headaches"),
-                                    Question(points = 3, text = "Vision/hearing changes"),
-                                    Question(points = 10, text = "Numbness, tingling, Paralysis"),
-                                    Question(points = 10, text = "Changes in muscle tone"),
-                                    Question(points = 10, text = "Tremors, involuntary movements"),
-                                    Question(points = 10, text = "Radicular pain"),
-                                    Question(points = 3, text = "Seizures, Memory loss")
+                                    Question(positive = 3, content = "Joint pain, redness, warmth"),
+                                    Question(positive = 3, content = "Frequent, severe headaches"),
+                                    Question(positive = 3, content = "Vision/hearing changes"),
+                                    Question(positive = 10, content = "Numbness, tingling, Paralysis"),
+                                    Question(positive = 10, content = "Changes in muscle tone"),
+                                    Question(positive = 10, content = "Tremors, involuntary movements"),
+                                    Question(positive = 10, content = "Radicular pain"),
+                                    Question(positive = 3, content = "Seizures, Memory loss")
                             )
                     ),
                     QuestionSection(
                             type = QuestionSectionType.CHECKBOX,
                             questions = arrayOf(
-                                    Question(points = 3, text = "Joint swelling"),
-                                    Question(points = 6, text = "Prolonged muscle pain"),
-                                    Question(points = 3, text = "Reaction to sunlight"),
-                                    Question(points = 3, text = "Raynauds (blue/cold extremities)")
+                                    Question(positive = 3, content = "Joint swelling"),
+                                    Question(positive = 6, content = "Prolonged muscle pain"),
+                                    Question(positive = 3, content = "Reaction to sunlight"),
+                                    Question(positive = 3, content = "Raynauds (blue/cold extremities)")
                             )
                     ),
                     QuestionSection(
                             type = QuestionSectionType.CHECKBOX,
                             questions = arrayOf(
-                                    Question(points = 10, text = "Constant, intense pain"),
-                                    Question(points = 10, text = "Unusual lumps"),
-                                    Question(points = 3, text = "Wounds not healing"),
-                                    Question(points = 10, text = "Chronic cough"),
-                                    Question(points = 10, text = "Change in moles"),
-                                    Question(points = 6, text = "Night pain")
+                                    Question(positive = 10, content = "Constant, intense pain"),
+                                    Question(positive = 10, content = "Unusual lumps"),
+                                    Question(positive = 3, content = "Wounds not healing"),
+                                    Question(positive = 10, content = "Chronic cough"),
+                                    Question(positive = 10, content = "Change in moles"),
+                                    Question(positive = 6, content = "Night pain")
                             )
                     ),
                     QuestionSection(
                             type = QuestionSectionType.CHECKBOX,
                             questions = arrayOf(
-                                    Question(points = 8, text = "Limb pain during activity"),
-                                    Question(points = 8, text = "Discoloured pain feet"),
-                                    Question(points = 8, text = "Throbbing pulsating pain")
+                                    Question(positive = 8, content = "Limb pain during activity"),
+                                    Question(positive = 8, content = "Discoloured pain feet"),
+                                    Question(positive = 8, content = "Throbbing pulsating pain")
                             )
                     ),
                     QuestionSection(
                             type = QuestionSectionType.CHECKBOX,
                             questions = arrayOf(
-                                    Question(points = 4, text = "Abdominal Pain"),
-                                    Question(points = 4, text = "Difficulty swallowing"),
-                                    Question(points = 2, text = "Nausea/Vomiting"),
-                                    Question(points = 2, text = "Diarrhoea/Constipation"),
-                                    Question(points = 8, text = "Change in bowel habits"),
-                                    Question(points = 10, text = "Rectal bleeding")
+                                    Question(positive = 4, content = "Abdominal Pain"),
+                                    Question(positive = 4, content = "Difficulty swallowing"),
+                                    Question(positive = 2, content = "Nausea/Vomiting"),
+                                    Question(positive = 2, content = "Diarrhoea/Constipation"),
+                                    Question(positive = 8, content = "Change in bowel habits"),
+                                    Question(positive = 10, content = "Rectal bleeding")
                             )
                     )
-            )
+            ))
     )
 
     // The three movement tests sit in separate 0..0 groups with one question each, in this order:
@@ -677,108 +677,108 @@ fun IssueLocation.questions(): Array<QuestionGroup> = when (this) {
     // refer to "the first test", so reordering these groups changes what that wording points at.
     IssueLocation.NECK -> arrayOf(
             QuestionGroup(
-                    0..0,
+                    0..0, arrayOf(
                     QuestionSection(
                             questions = arrayOf(
                                     Question(
-                                            points = 10,
-                                            text = "Do you have any bouts of unexplained dizzyness, double vision, difficulty speaking or swallowing food/drink, fainting, nausea, unexplained flickering eye movements, numbeness in the arms or legs?"
+                                            positive = 10,
+                                            content = "Do you have any bouts of unexplained dizzyness, double vision, difficulty speaking or swallowing food/drink, fainting, nausea, unexplained flickering eye movements, numbeness in the arms or legs?"
                                     )
                             )
                     )
-            ),
+            )),
             QuestionGroup(
-                    0..0,
+                    0..0, arrayOf(
                     QuestionSection(
                             questions = arrayOf(
                                     Question(
-                                            points = 10,
-                                            assetPath = "questions/N1.mp4",
-                                            text = "<b>DO NOT</b> attempt this if you suffer from dizzy spells when looking up.<br>STEP 1: Sitting on a supportive chair, slowly look up to the ceiling are far as you can go. Does this movement create any dizzyness/nausea or neurological symptoms down one or both arms?"
+                                            positive = 10,
+                                            videoKey = "questions/N1.mp4",
+                                            content = "<b>DO NOT</b> attempt this if you suffer from dizzy spells when looking up.<br>STEP 1: Sitting on a supportive chair, slowly look up to the ceiling are far as you can go. Does this movement create any dizzyness/nausea or neurological symptoms down one or both arms?"
                                     )
                             )
                     )
-            ),
+            )),
             QuestionGroup(
-                    0..0,
+                    0..0, arrayOf(
                     QuestionSection(
                             questions = arrayOf(
                                     Question(
-                                            points = 10,
-                                            assetPath = "questions/N2.mp4",
-                                            text = "Step 2: Repeat the first test by looking up to the ceiling as far as possible, then, in that extended position, rotate the head so it is looking over the <b>RIGHT</b> side as far as it will comfortably go. Does this movement create any dizzyness/nausea or neurological symptoms down one or both arms?"
+                                            positive = 10,
+                                            videoKey = "questions/N2.mp4",
+                                            content = "Step 2: Repeat the first test by looking up to the ceiling as far as possible, then, in that extended position, rotate the head so it is looking over the <b>RIGHT</b> side as far as it will comfortably go. Does this movement create any dizzyness/nausea or neurological symptoms down one or both arms?"
                                     )
                             )
                     )
-            ),
+            )),
             QuestionGroup(
-                    0..0,
+                    0..0, arrayOf(
                     QuestionSection(
                             questions = arrayOf(
                                     Question(
-                                            points = 10,
-                                            assetPath = "questions/N3.mp4",
-                                            text = "Step 3: Repeat the first test by looking up to the ceiling as far as possible, then, in that extended position, rotate the head so it is looking over the <b>LEFT</b> side as far as it will comfortably go. Does this movement create any dizzyness/nausea or neurological symptoms down one or both arms?"
+                                            positive = 10,
+                                            videoKey = "questions/N3.mp4",
+                                            content = "Step 3: Repeat the first test by looking up to the ceiling as far as possible, then, in that extended position, rotate the head so it is looking over the <b>LEFT</b> side as far as it will comfortably go. Does this movement create any dizzyness/nausea or neurological symptoms down one or both arms?"
                                     )
                             )
                     )
-            ),
+            )),
             QuestionGroup(
-                    0..9,
+                    0..9, arrayOf(
                     QuestionSection(
                             type = QuestionSectionType.CHECKBOX,
                             header = R.string.issue_location_header_which_of_the_following,
                             questions = arrayOf(
-                                    Question(points = 3, text = "Joint pain, redness, warmth"),
-                                    Question(points = 3, text = "Frequent, severe headaches"),
-                                    Question(points = 3, text = "Vision/hearing changes"),
-                                    Question(points = 10, text = "Numbness, tingling, Paralysis"),
-                                    Question(points = 10, text = "Changes in muscle tone"),
-                                    Question(points = 10, text = "Tremors, involuntary movements"),
-                                    Question(points = 10, text = "Radicular pain"),
-                                    Question(points = 3, text = "Seizures, Memory loss")
+                                    Question(positive = 3, content = "Joint pain, redness, warmth"),
+                                    Question(positive = 3, content = "Frequent, severe headaches"),
+                                    Question(positive = 3, content = "Vision/hearing changes"),
+                                    Question(positive = 10, content = "Numbness, tingling, Paralysis"),
+                                    Question(positive = 10, content = "Changes in muscle tone"),
+                                    Question(positive = 10, content = "Tremors, involuntary movements"),
+                                    Question(positive = 10, content = "Radicular pain"),
+                                    Question(positive = 3, content = "Seizures, Memory loss")
                             )
                     ),
                     QuestionSection(
                             type = QuestionSectionType.CHECKBOX,
                             questions = arrayOf(
-                                    Question(points = 3, text = "Joint swelling"),
-                                    Question(points = 6, text = "Prolonged muscle pain"),
-                                    Question(points = 3, text = "Reaction to sunlight"),
-                                    Question(points = 3, text = "Raynauds - (cold/blue fingers/toes)")
+                                    Question(positive = 3, content = "Joint swelling"),
+                                    Question(positive = 6, content = "Prolonged muscle pain"),
+                                    Question(positive = 3, content = "Reaction to sunlight"),
+                                    Question(positive = 3, content = "Raynauds - (cold/blue fingers/toes)")
                             )
                     ),
                     QuestionSection(
                             type = QuestionSectionType.CHECKBOX,
                             questions = arrayOf(
-                                    Question(points = 10, text = "Constant, intense pain"),
-                                    Question(points = 10, text = "Unusual lumps"),
-                                    Question(points = 3, text = "Wounds not healing"),
-                                    Question(points = 10, text = "Chronic cough"),
-                                    Question(points = 10, text = "Change in moles"),
-                                    Question(points = 6, text = "Night pain")
+                                    Question(positive = 10, content = "Constant, intense pain"),
+                                    Question(positive = 10, content = "Unusual lumps"),
+                                    Question(positive = 3, content = "Wounds not healing"),
+                                    Question(positive = 10, content = "Chronic cough"),
+                                    Question(positive = 10, content = "Change in moles"),
+                                    Question(positive = 6, content = "Night pain")
                             )
                     ),
                     QuestionSection(
                             type = QuestionSectionType.CHECKBOX,
                             questions = arrayOf(
-                                    Question(points = 8, text = "Limb pain during activity"),
-                                    Question(points = 8, text = "Discoloured pain feet"),
-                                    Question(points = 8, text = "Throbbing pulsating pain")
+                                    Question(positive = 8, content = "Limb pain during activity"),
+                                    Question(positive = 8, content = "Discoloured pain feet"),
+                                    Question(positive = 8, content = "Throbbing pulsating pain")
                             )
                     ),
                     QuestionSection(
                             type = QuestionSectionType.CHECKBOX,
                             questions = arrayOf(
-                                    Question(points = 4, text = "Abdominal Pain"),
-                                    Question(points = 4, text = "Difficulty swallowing"),
-                                    Question(points = 2, text = "Nausea/Vomiting"),
-                                    Question(points = 2, text = "Diarrhoea/Constipation"),
-                                    Question(points = 8, text = "Change in bowel habits"),
-                                    Question(points = 10, text = "Rectal bleeding")
+                                    Question(positive = 4, content = "Abdominal Pain"),
+                                    Question(positive = 4, content = "Difficulty swallowing"),
+                                    Question(positive = 2, content = "Nausea/Vomiting"),
+                                    Question(positive = 2, content = "Diarrhoea/Constipation"),
+                                    Question(positive = 8, content = "Change in bowel habits"),
+                                    Question(positive = 10, content = "Rectal bleeding")
                             )
                     )
-            )
+            ))
     )
 
     else -> arrayOf()
@@ -796,7 +796,7 @@ private val IssueLocation.painData: Array<Array<ClinicalRegimen>>
     get() {
         val moshi = Moshi.Builder()
                 .build()
-        val json = MainApplication.applicationContext.resources.openRawResource(R.raw.clinicalexercises).bufferedReader().use { it.readText() }
+        val json = MainApplication.getApplicationContext().resources.openRawResource(R.raw.clinicalexercises).bufferedReader().use { it.readText() }
         // fromJson yields null for a document that is a JSON null. Malformed JSON, or JSON that
         // doesn't match the declared map-of-nested-arrays type, makes Moshi throw its own
         // exception before this line's Throwable is reached.
@@ -898,7 +898,7 @@ fun IssueLocation.data(): BiomechanicalTestData = getBioData(this)
 fun getBioData(test: IssueLocation): BiomechanicalTestData {
     val moshi = Moshi.Builder()
             .build()
-    val json = MainApplication.applicationContext.resources.openRawResource(R.raw.biomechanicaltests).bufferedReader().use { it.readText() }
+    val json = MainApplication.getApplicationContext().resources.openRawResource(R.raw.biomechanicaltests).bufferedReader().use { it.readText() }
     val biomechanicalTests = moshi.adapter<Map<String, BiomechanicalTestData>>(
             Types.newParameterizedType(
                     Map::class.java,
@@ -916,7 +916,7 @@ fun getBioData(test: IssueLocation): BiomechanicalTestData {
 fun getExerciseData(test: IssueLocation): Array<BiomechanicalExerciseData> {
     val moshi = Moshi.Builder()
             .build()
-    val json = MainApplication.applicationContext.resources.openRawResource(R.raw.biomechanicalexercises).bufferedReader().use { it.readText() }
+    val json = MainApplication.getApplicationContext().resources.openRawResource(R.raw.biomechanicalexercises).bufferedReader().use { it.readText() }
     val exerciseData = moshi.adapter<Map<String, Array<BiomechanicalExerciseData>>>(
             Types.newParameterizedType(
                     Map::class.java,
@@ -960,17 +960,17 @@ fun IssueLocation.question(session: Int, context: Map<String, String>): List<Que
                             type = QuestionSectionType.CHECKBOX,
                             questions = arrayOf(
                                     Question(
-                                            points = 1,
-                                            text = "Left shoulder raises",
+                                            positive = 1,
+                                            content = "Left shoulder raises",
                                             context = mapOf(CONTEXT_SIDE to "left")
                                     ),
                                     Question(
-                                            points = 1,
-                                            text = "Right shoulder raises",
+                                            positive = 1,
+                                            content = "Right shoulder raises",
                                             context = mapOf(CONTEXT_SIDE to "right")
                                     ),
                                     Question(
-                                            text = "Neither shoulder raises or both raise a little"
+                                            content = "Neither shoulder raises or both raise a little"
                                     )
                             )
                     )
@@ -984,8 +984,8 @@ fun IssueLocation.question(session: Int, context: Map<String, String>): List<Que
                             type = QuestionSectionType.YESNO,
                             questions = arrayOf(
                                     Question(
-                                            pointsIfYes = 1,
-                                            text = "Does your ${context[CONTEXT_SIDE] ?: " - "} shoulder raise any less than in your last test?"
+                                            positive = 1,
+                                            content = "Does your ${context[CONTEXT_SIDE] ?: " - "} shoulder raise any less than in your last test?"
                                     )
                             )
                     )
@@ -995,8 +995,8 @@ fun IssueLocation.question(session: Int, context: Map<String, String>): List<Que
                             type = QuestionSectionType.YESNO,
                             questions = arrayOf(
                                     Question(
-                                            pointsIfYes = 1,
-                                            text = "Does your ${context[CONTEXT_SIDE] ?: " - "} shoulder raise any less or the same as than in your last test?"
+                                            positive = 1,
+                                            content = "Does your ${context[CONTEXT_SIDE] ?: " - "} shoulder raise any less or the same as than in your last test?"
                                     )
                             )
                     )
@@ -1008,17 +1008,17 @@ fun IssueLocation.question(session: Int, context: Map<String, String>): List<Que
                             type = QuestionSectionType.CHECKBOX,
                             questions = arrayOf(
                                     Question(
-                                            points = 1,
-                                            text = "Left knee higher",
+                                            positive = 1,
+                                            content = "Left knee higher",
                                             context = mapOf(CONTEXT_SIDE to "left")
                                     ),
                                     Question(
-                                            points = 1,
-                                            text = "Right knee higher",
+                                            positive = 1,
+                                            content = "Right knee higher",
                                             context = mapOf(CONTEXT_SIDE to "right")
                                     ),
                                     Question(
-                                            text = "Same height"
+                                            content = "Same height"
                                     )
                             )
                     )
@@ -1028,8 +1028,8 @@ fun IssueLocation.question(session: Int, context: Map<String, String>): List<Que
                             type = QuestionSectionType.YESNO,
                             questions = arrayOf(
                                     Question(
-                                            pointsIfYes = 1,
-                                            text = "Is your ${context[CONTEXT_SIDE] ?: " - "} knee any lower than in your last test?"
+                                            positive = 1,
+                                            content = "Is your ${context[CONTEXT_SIDE] ?: " - "} knee any lower than in your last test?"
                                     )
                             )
                     )
@@ -1039,8 +1039,8 @@ fun IssueLocation.question(session: Int, context: Map<String, String>): List<Que
                             type = QuestionSectionType.YESNO,
                             questions = arrayOf(
                                     Question(
-                                            pointsIfYes = 1,
-                                            text = "Is your ${context[CONTEXT_SIDE] ?: " - "} knee the same or any lower than in your last test?"
+                                            positive = 1,
+                                            content = "Is your ${context[CONTEXT_SIDE] ?: " - "} knee the same or any lower than in your last test?"
                                     )
                             )
                     )
@@ -1055,17 +1055,17 @@ fun IssueLocation.question(session: Int, context: Map<String, String>): List<Que
                             type = QuestionSectionType.CHECKBOX,
                             questions = arrayOf(
                                     Question(
-                                            points = 1,
-                                            text = "Left side less than 90 degrees",
+                                            positive = 1,
+                                            content = "Left side less than 90 degrees",
                                             context = mapOf(CONTEXT_SIDE to "left")
                                     ),
                                     Question(
-                                            points = 1,
-                                            text = "Right side less than 90 degrees",
+                                            positive = 1,
+                                            content = "Right side less than 90 degrees",
                                             context = mapOf(CONTEXT_SIDE1 to "right")
                                     ),
                                     Question(
-                                            text = "Both sides more than 90 degrees"
+                                            content = "Both sides more than 90 degrees"
                                     )
                             )
                     )
@@ -1080,8 +1080,8 @@ fun IssueLocation.question(session: Int, context: Map<String, String>): List<Que
                                 type = QuestionSectionType.YESNO,
                                 questions = arrayOf(
                                         Question(
-                                                pointsIfYes = 1,
-                                                text = "Is your left side closer to 90 degress than you were before?"
+                                                positive = 1,
+                                                content = "Is your left side closer to 90 degress than you were before?"
                                         )
                                 )
                         )
@@ -1091,8 +1091,8 @@ fun IssueLocation.question(session: Int, context: Map<String, String>): List<Que
                                 type = QuestionSectionType.YESNO,
                                 questions = arrayOf(
                                         Question(
-                                                pointsIfYes = 1,
-                                                text = "Is your right side closer to 90 degress than you were before?"
+                                                positive = 1,
+                                                content = "Is your right side closer to 90 degress than you were before?"
                                         )
                                 )
                         )
@@ -1104,8 +1104,8 @@ fun IssueLocation.question(session: Int, context: Map<String, String>): List<Que
                                 type = QuestionSectionType.YESNO,
                                 questions = arrayOf(
                                         Question(
-                                                pointsIfYes = 1,
-                                                text = "Is your left side better or the same as last time?"
+                                                positive = 1,
+                                                content = "Is your left side better or the same as last time?"
                                         )
                                 )
                         )
@@ -1115,8 +1115,8 @@ fun IssueLocation.question(session: Int, context: Map<String, String>): List<Que
                                 type = QuestionSectionType.YESNO,
                                 questions = arrayOf(
                                         Question(
-                                                pointsIfYes = 1,
-                                                text = "Is your right side better or the same as last time?"
+                                                positive = 1,
+                                                content = "Is your right side better or the same as last time?"
                                         )
                                 )
                         )
@@ -1129,17 +1129,17 @@ fun IssueLocation.question(session: Int, context: Map<String, String>): List<Que
                             type = QuestionSectionType.CHECKBOX,
                             questions = arrayOf(
                                     Question(
-                                            points = 1,
-                                            text = "Left side less than 45 degrees",
+                                            positive = 1,
+                                            content = "Left side less than 45 degrees",
                                             context = mapOf(CONTEXT_SIDE to "left")
                                     ),
                                     Question(
-                                            points = 1,
-                                            text = "Right side less than 45 degrees",
+                                            positive = 1,
+                                            content = "Right side less than 45 degrees",
                                             context = mapOf(CONTEXT_SIDE to "right")
                                     ),
                                     Question(
-                                            text = "Both arms more than 45 degrees"
+                                            content = "Both arms more than 45 degrees"
                                     )
                             )
                     )
@@ -1149,8 +1149,8 @@ fun IssueLocation.question(session: Int, context: Map<String, String>): List<Que
                             type = QuestionSectionType.YESNO,
                             questions = arrayOf(
                                     Question(
-                                            pointsIfYes = 1,
-                                            text = "Are you lifting your ${context[CONTEXT_SIDE] ?: " - "} arm more than in your last test?"
+                                            positive = 1,
+                                            content = "Are you lifting your ${context[CONTEXT_SIDE] ?: " - "} arm more than in your last test?"
                                     )
                             )
                     )
@@ -1160,8 +1160,8 @@ fun IssueLocation.question(session: Int, context: Map<String, String>): List<Que
                             type = QuestionSectionType.YESNO,
                             questions = arrayOf(
                                     Question(
-                                            pointsIfYes = 1,
-                                            text = "Are you lifting your ${context[CONTEXT_SIDE] ?: " - "} arm the same or more than you were in your last test?"
+                                            positive = 1,
+                                            content = "Are you lifting your ${context[CONTEXT_SIDE] ?: " - "} arm the same or more than you were in your last test?"
                                     )
                             )
                     )
@@ -1176,17 +1176,17 @@ fun IssueLocation.question(session: Int, context: Map<String, String>): List<Que
                             type = QuestionSectionType.CHECKBOX,
                             questions = arrayOf(
                                     Question(
-                                            points = 1,
-                                            text = "Right side - feel a change when leg moved across",
+                                            positive = 1,
+                                            content = "Right side - feel a change when leg moved across",
                                             context = mapOf(CONTEXT_SIDE to "right")
                                     ),
                                     Question(
-                                            points = 1,
-                                            text = "Left side – feel a change when leg moved across",
+                                            positive = 1,
+                                            content = "Left side – feel a change when leg moved across",
                                             context = mapOf(CONTEXT_SIDE to "left")
                                     ),
                                     Question(
-                                            text = "No change"
+                                            content = "No change"
                                     )
                             )
                     )
@@ -1196,8 +1196,8 @@ fun IssueLocation.question(session: Int, context: Map<String, String>): List<Que
                             type = QuestionSectionType.YESNO,
                             questions = arrayOf(
                                     Question(
-                                            pointsIfYes = 1,
-                                            text = "Are you lifting your ${context[CONTEXT_SIDE] ?: " - "} leg more than in your last test?"
+                                            positive = 1,
+                                            content = "Are you lifting your ${context[CONTEXT_SIDE] ?: " - "} leg more than in your last test?"
                                     )
                             )
                     )
@@ -1207,8 +1207,8 @@ fun IssueLocation.question(session: Int, context: Map<String, String>): List<Que
                             type = QuestionSectionType.YESNO,
                             questions = arrayOf(
                                     Question(
-                                            pointsIfYes = 1,
-                                            text = "Are you lifting your ${context[CONTEXT_SIDE] ?: " - "} leg the same or more than in your last test?"
+                                            positive = 1,
+                                            content = "Are you lifting your ${context[CONTEXT_SIDE] ?: " - "} leg the same or more than in your last test?"
                                     )
                             )
                     )
@@ -1223,17 +1223,17 @@ fun IssueLocation.question(session: Int, context: Map<String, String>): List<Que
                             type = QuestionSectionType.CHECKBOX,
                             questions = arrayOf(
                                     Question(
-                                            points = 1,
-                                            text = "Right side less than 45 degrees",
+                                            positive = 1,
+                                            content = "Right side less than 45 degrees",
                                             context = mapOf(CONTEXT_SIDE1 to "right")
                                     ),
                                     Question(
-                                            points = 1,
-                                            text = "Left side less than 45 degrees",
+                                            positive = 1,
+                                            content = "Left side less than 45 degrees",
                                             context = mapOf(CONTEXT_SIDE to "left")
                                     ),
                                     Question(
-                                            text = "Both sides more than 45 degrees"
+                                            content = "Both sides more than 45 degrees"
                                     )
                             )
                     )
@@ -1244,8 +1244,8 @@ fun IssueLocation.question(session: Int, context: Map<String, String>): List<Que
                                 type = QuestionSectionType.YESNO,
                                 questions = arrayOf(
                                         Question(
-                                                pointsIfYes = 1,
-                                                text = "Are you turning more to your left side than you were before?"
+                                                positive = 1,
+                                                content = "Are you turning more to your left side than you were before?"
                                         )
                                 )
                         )
@@ -1255,8 +1255,8 @@ fun IssueLocation.question(session: Int, context: Map<String, String>): List<Que
                                 type = QuestionSectionType.YESNO,
                                 questions = arrayOf(
                                         Question(
-                                                pointsIfYes = 1,
-                                                text = "Are you turning more to your right side than you were before?"
+                                                positive = 1,
+                                                content = "Are you turning more to your right side than you were before?"
                                         )
                                 )
                         )

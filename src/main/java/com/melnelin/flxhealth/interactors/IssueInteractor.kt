@@ -31,7 +31,7 @@ class IssueInteractor @Inject constructor(
 
     fun create(issueLocation: IssueLocation): Single<Issue> {
         // Stamped before subscription, so the change time is set even if creation later fails.
-        preferencesRepository.setHasAnythingChangedTime(OffsetDateTime.now())
+        preferencesRepository.hasAnythingChangedTime = OffsetDateTime.now()
         return issueRepository.create(issueLocation)
     }
 
@@ -50,7 +50,7 @@ class IssueInteractor @Inject constructor(
         painLevel: Int,
         modifications: Set<ExerciseModification>,
         progress: Boolean
-    ): Single<Pair<CompletedProgram?, Award>> {
+    ): Single<Pair<CompletedProgram?, Award?>> {
 
         // Thrown synchronously at call time, not delivered through the returned Single.
         if (exercise.type != ExerciseItemType.PAIN) {
@@ -60,8 +60,8 @@ class IssueInteractor @Inject constructor(
         // The map runs only after the repository call succeeds, on whatever thread that Single
         // emits.
         return issueRepository.completePain(exercise, reps, sets, painLevel, modifications, progress).map {
-            // First refresh flag keeps its default
-            userRepository.refresh(refreshSettings = false)
+            // Only the profile flag keeps its default
+            userRepository.refresh(settings = false)
             // Without progress there is no completion check, so the program is always null.
             if (!progress) {
                 Pair(null, it.award)
@@ -80,7 +80,7 @@ class IssueInteractor @Inject constructor(
         }
     }
 
-    fun completeBiomechanics(exercise: ExerciseItem): Single<Pair<CompletedProgram?, Award>> {
+    fun completeBiomechanics(exercise: ExerciseItem): Single<Pair<CompletedProgram?, Award?>> {
 
         // A wrong item type throws here, before any request is made.
         if (exercise.type != ExerciseItemType.BIOMECHANICS) {
@@ -88,7 +88,7 @@ class IssueInteractor @Inject constructor(
         }
 
         return issueRepository.completeBiomechanics(exercise).map {
-            userRepository.refresh(refreshSettings = false)
+            userRepository.refresh(settings = false)
             // Zero active issues after this completion means the biomechanics program is done.
             // That program has no location, hence null.
             if (issueDao.active() == 0) {

@@ -17,7 +17,7 @@ class UserInteractor @Inject constructor(private val userRepository: UserReposit
 
     fun refresh() {
         // Uses the repository's default refresh flags, unlike IssueInteractor, which passes
-        // refreshSettings = false.
+        // settings = false.
         userRepository.refresh()
     }
 

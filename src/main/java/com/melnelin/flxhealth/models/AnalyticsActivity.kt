@@ -2,6 +2,8 @@ package com.melnelin.flxhealth.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 import org.threeten.bp.OffsetDateTime
 
@@ -9,7 +11,9 @@ import org.threeten.bp.OffsetDateTime
  * Parcelable model with one count per timestamp id. The id travels as a Serializable, not a
  * string.
  */
+@Entity
 data class AnalyticsActivity(
+        @PrimaryKey
         @SerializedName("id")
         val id: OffsetDateTime,
         @SerializedName("count")

@@ -2,9 +2,15 @@ package com.melnelin.flxhealth.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.Embedded
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
+@Entity
 data class AnalyticsBiomechanics(
+        @PrimaryKey
+        @Embedded
         @SerializedName("id")
         val id: AnalyticsBiomechanicsId,
         @SerializedName("expected")

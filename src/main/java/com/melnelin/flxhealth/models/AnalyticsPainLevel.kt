@@ -2,12 +2,16 @@ package com.melnelin.flxhealth.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import org.threeten.bp.OffsetDateTime
 
 /**
  * Every field except id defaults to zero, so a bucket can be built from its timestamp alone.
  */
+@Entity
 data class AnalyticsPainLevel(
+        @PrimaryKey
         val id: OffsetDateTime,
         val min: Int = 0,
         val max: Int = 0,

@@ -2,12 +2,16 @@ package com.melnelin.flxhealth.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 import org.threeten.bp.OffsetDateTime
 import type.IssueLocation
 import type.IssueType
 
+@Entity
 data class AnalyticsTwin(
+        @PrimaryKey
         @SerializedName("id")
         val id: String,
         @SerializedName("created_at")

@@ -2,6 +2,8 @@ package com.melnelin.flxhealth.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.melnelin.flxhealth.extensions.numberOfSessions
 import com.google.gson.annotations.SerializedName
 import com.squareup.moshi.JsonAdapter
@@ -19,7 +21,9 @@ import com.amazonaws.amplify.generated.graphql.UpdateCompletedBiomechanicalExerc
 import com.melnelin.flxhealth.utilities.contextMap
 import org.threeten.bp.format.DateTimeFormatter
 
+@Entity
 data class BiomechanicsState(
+    @PrimaryKey
     @SerializedName("id")
     var id: String = UUID.randomUUID().toString().lowercase(),
     @SerializedName("test")

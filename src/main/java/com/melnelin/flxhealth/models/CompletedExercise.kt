@@ -2,6 +2,8 @@ package com.melnelin.flxhealth.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import org.threeten.bp.OffsetDateTime
 import com.amazonaws.amplify.generated.graphql.CompletedExercisesByOwnerQuery
 import com.amazonaws.amplify.generated.graphql.CreateCompletedExerciseMutation
@@ -10,7 +12,9 @@ import com.amazonaws.amplify.generated.graphql.IssuesByOwnerQuery
 import com.amazonaws.amplify.generated.graphql.OnCreateCompletedExerciseSubscription
 import org.threeten.bp.format.DateTimeFormatter
 
+@Entity
 data class CompletedExercise(
+    @PrimaryKey
     val id: String,
     val issueId: String,
     val issueStage: Int,

@@ -1,6 +1,9 @@
 package com.melnelin.flxhealth.models
 
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.Ignore
+import androidx.room.PrimaryKey
 
 import com.melnelin.flxhealth.exceptions.IssueIsCompleteException
 import com.melnelin.flxhealth.extensions.progressions
@@ -17,7 +20,9 @@ import type.IssueLocation
  * not update them.
  */
 @Parcelize
+@Entity
 data class Issue(
+    @PrimaryKey
     @SerializedName("id")
     val id: String,
     @SerializedName("location")
@@ -26,13 +31,16 @@ data class Issue(
     val createdAt: OffsetDateTime = OffsetDateTime.now(),
     @SerializedName("completed_at")
     val completedAt: OffsetDateTime? = null,
+    @Ignore
     var completedExercises: List<CompletedExercise>
 ) : Parcelable {
 
     /**
      * Always between 1 and 6.
      */
+    @Ignore
     val stage: Int
+    @Ignore
     val exerciseStatus: Map<String, ExerciseStatus>
 
     /**
@@ -47,7 +55,7 @@ data class Issue(
         // by their id so that we can augment them with their completion status, and perform further
         // analysis to discern our stage and exerciseStatus values.
         // Only completedExercises at the current stage are taken into account.
-        val initialExercises = progressions(location, currentStage)
+        val initialExercises = location.progressions(currentStage)
             .associateBy({ it.id }) { exercise ->
                 when {
                     // progress is treated as more important than failures - if a Progress
@@ -74,7 +82,7 @@ data class Issue(
                 stage = currentStage + 1
                 // Records from the stage just finished are ignored here, so the new stage starts
                 // fully pending.
-                exerciseStatus = progressions(location, currentStage+1)
+                exerciseStatus = location.progressions(currentStage+1)
                     .associateBy({ it.id }) { exercise ->
                         ExerciseStatus.PENDING
                     }
@@ -100,10 +108,10 @@ data class Issue(
 
     fun exercises(): List<ExerciseItem> = mutableListOf<ExerciseItem>().apply {
         // Any exercise missing from exerciseStatus is shown as PENDING.
-        progressions(location, stage).forEach {
+        location.progressions(stage).forEach {
             add(
                 ExerciseItem.Factory.pain(
-                    exercise = it,
+                    progression = it,
                     status = exerciseStatus[it.id] ?: ExerciseStatus.PENDING,
                     issue = this@Issue
                 )

@@ -313,10 +313,10 @@ data class Progression(
                         "TP Infraspinatus", "", mapOf(), "Leaning at about 45 degrees with your back against a wall place a ball or foam roller in the muscles on the back of the shoulder blade",
                         "Lean your shoulder gently into the ball or foam roller. You should gently massage any area of tension/discomfort. Do not press too hard, so as not to aggravate the area. Feeling 0-4/10 on the pain scale is ok", "Small movement", false, false, false, false, "Reduce tension in infraspinatus", 0, emptyList())
                 "ST25-1" -> return Progression("ST25-1", "Self massage neck - sitting",
-                        "ST treatment Neck - sitting", "Perform the sitting down neck self treatment if you do not have another person to assist you", null, "Sitting in a supportive chair",
+                        "ST treatment Neck - sitting", "Perform the sitting down neck self treatment if you do not have another person to assist you", mapOf(), "Sitting in a supportive chair",
                         "Gently massage the muscles in the neck either side of the spine. This can be done by yourself with a massage ball or foam roller or by a partner. Avoid placing pressure on the bony prominences in the centre of the spine - focus on the muscles either side", "Relax in the chair", false, false, false, false, "Reduce neck tension", 0, emptyList())
                 "ST25-2" -> return Progression("ST25-2", "Self massage neck - laying",
-                        "ST treatment Neck - laying", "You may choose to perform laying down self treatment instead if you have a partner to assist you", null, "Laying flat comfortably with head on pillow and knees supported",
+                        "ST treatment Neck - laying", "You may choose to perform laying down self treatment instead if you have a partner to assist you", mapOf(), "Laying flat comfortably with head on pillow and knees supported",
                         "Have a partner gently massage your neck and upper shoulders", "Relax on your back", false, false, false, false, "Reduce neck tension", 0, emptyList())
                 "ST26" -> return Progression("ST26", "Self massage trapezius",
                         "ST treatment Trapezius", "", mapOf(), "Sitting in a supportive chair",

@@ -1,7 +1,7 @@
 package com.melnelin.flxhealth.repository
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.LiveDataReactiveStreams
+import androidx.lifecycle.toLiveData
 import com.amazonaws.amplify.generated.graphql.ActivityQuery
 import com.amazonaws.amplify.generated.graphql.AnalyticsBiomechanicsQuery
 import com.amazonaws.amplify.generated.graphql.AnalyticsPainLevelQuery
@@ -92,13 +92,11 @@ class AnalyticsRepository @Inject constructor(
             override fun createCall(): LiveData<ApiResponse<AnalyticsPainLevelQuery.Data, List<AnalyticsPainLevel>>> {
                 // NETWORK_FIRST asks AppSync for the network answer first; the publisher is
                 // adapted to LiveData because createCall must return LiveData.
-                return LiveDataReactiveStreams.fromPublisher(
-                    apiService.getAnalyticsPainLevel(
+                return apiService.getAnalyticsPainLevel(
                         AppSyncResponseFetchers.NETWORK_FIRST,
                         Temporal.DateTime(dateRange.start, 0).format(),
                         Temporal.DateTime(dateRange.endInclusive, 0).format()
-                    )
-                )
+                    ).toLiveData()
             }
 
             /**
@@ -141,13 +139,11 @@ class AnalyticsRepository @Inject constructor(
             }
 
             override fun createCall(): LiveData<ApiResponse<AnalyticsBiomechanicsQuery.Data, List<AnalyticsBiomechanics>>> {
-                return LiveDataReactiveStreams.fromPublisher(
-                    apiService.getAnalyticsBiomechanics(
+                return apiService.getAnalyticsBiomechanics(
                         AppSyncResponseFetchers.NETWORK_FIRST,
                         Temporal.DateTime(dateRange.start, 0).format(),
                         Temporal.DateTime(dateRange.endInclusive, 0).format()
-                    )
-                )
+                    ).toLiveData()
             }
 
             override fun onFetchFailed() {
@@ -187,13 +183,11 @@ class AnalyticsRepository @Inject constructor(
             }
 
             override fun createCall(): LiveData<ApiResponse<ActivityQuery.Data, List<AnalyticsActivity>>> {
-                return LiveDataReactiveStreams.fromPublisher(
-                    apiService.getAnalyticsActivity(
+                return apiService.getAnalyticsActivity(
                         AppSyncResponseFetchers.NETWORK_FIRST,
                         Temporal.DateTime(dateRange.start, 0).format(),
                         Temporal.DateTime(dateRange.endInclusive, 0).format()
-                    )
-                )
+                    ).toLiveData()
             }
 
             override fun onFetchFailed() {
@@ -233,13 +227,11 @@ class AnalyticsRepository @Inject constructor(
             }
 
             override fun createCall(): LiveData<ApiResponse<TwinQuery.Data, List<AnalyticsTwin>>> {
-                return LiveDataReactiveStreams.fromPublisher(
-                    apiService.getAnalyticsTwin(
+                return apiService.getAnalyticsTwin(
                         AppSyncResponseFetchers.NETWORK_FIRST,
                         Temporal.DateTime(dateRange.start, 0).format(),
                         Temporal.DateTime(dateRange.endInclusive, 0).format()
-                    )
-                )
+                    ).toLiveData()
             }
 
             override fun onFetchFailed() {

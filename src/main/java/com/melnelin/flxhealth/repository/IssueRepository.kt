@@ -1,9 +1,10 @@
 package com.melnelin.flxhealth.repository
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.LiveDataReactiveStreams
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
+import androidx.lifecycle.toLiveData
 
+import com.amazonaws.amplify.generated.graphql.IssuesByOwnerQuery
 import com.amazonaws.amplify.generated.graphql.OnCreateCompletedBiomechanicalExerciseSubscription
 import com.amazonaws.amplify.generated.graphql.OnCreateCompletedExerciseSubscription
 import com.amazonaws.amplify.generated.graphql.OnUpdateCompletedBiomechanicalExerciseSubscription
@@ -66,7 +67,7 @@ class IssueRepository @Inject constructor(
     private val biomechanicsListRateLimit = RateLimiter<String>(10, TimeUnit.MINUTES)
 
     fun issues(): LiveData<Resource<List<Issue>>> =
-        object : NetworkBoundResource<List<Issue>, List<Issue>>(appExecutors) {
+        object : NetworkBoundResource<List<Issue>, IssuesByOwnerQuery.Data>(appExecutors) {
             override fun saveCallResult(item: List<Issue>) = issueDao.updateIssues(item)
 
             // Cached data is only refreshed when the per-user rate limit allows it
@@ -85,9 +86,7 @@ class IssueRepository @Inject constructor(
             }
 
             override fun loadFromDb() = issueDao.loadIssues()
-            override fun createCall() = LiveDataReactiveStreams.fromPublisher(
-                apiService.getIssues(AppSyncResponseFetchers.NETWORK_FIRST)
-            )
+            override fun createCall() = apiService.getIssues(AppSyncResponseFetchers.NETWORK_FIRST).toLiveData()
 
             // Clearing the user's limiter after a failed fetch lets the next call try again
             // instead of waiting out the ten minutes.
@@ -117,14 +116,12 @@ class IssueRepository @Inject constructor(
                     }.blockingGet()
                 }
 
-            override fun loadFromDb() = Transformations.map(issueDao.loadBiomechanics()) {
+            override fun loadFromDb() = issueDao.loadBiomechanics().map {
                 // If two rows share a test, the last one loaded wins.
                 it.associateBy { it.test }
             }
 
-            override fun createCall() = LiveDataReactiveStreams.fromPublisher(
-                apiService.getBiomechancis(AppSyncResponseFetchers.NETWORK_FIRST)
-            )
+            override fun createCall() = apiService.getBiomechancis(AppSyncResponseFetchers.NETWORK_FIRST).toLiveData()
 
             // Clearing the user's limiter after a failed fetch lets the next call try again
             // instead of waiting out the ten minutes.
@@ -136,7 +133,7 @@ class IssueRepository @Inject constructor(
 
         }.asLiveData()
 
-    fun biomechanicsProgressions(): LiveData<List<ExerciseItem>> = Transformations.map(biomechanics()) { resource ->
+    fun biomechanicsProgressions(): LiveData<List<ExerciseItem>> = biomechanics().map { resource ->
         resource.data?.values?.mapNotNull(BiomechanicsState::testedAt)?.maxOrNull()?.let { time ->
             val days = ChronoUnit.DAYS.between(time.toLocalDate(), LocalDate.now())
             // Progressions are offered only while the newest test is under seven days old. For
@@ -146,11 +143,11 @@ class IssueRepository @Inject constructor(
                 // States with a lastSession of -1 or lower have not been started and yield no
                 // item.
                 resource.data?.values?.filter { it.lastSession > -1 }?.mapNotNull {
-                    exercise(it.test, it.lastSession).forOutcome(it.outcome)?.let { exercise ->
+                    it.test.exercise(it.lastSession).forOutcome(it.outcome)?.let { exercise ->
                         ExerciseItem.Factory.biomechanics(
-                            exercise = exercise,
+                            progression = exercise,
                             // A state completed on an earlier day is shown without its completion
-                            issue = if (it.completedAt == null || LocalDate.now().isEqual(it.completedAt?.toLocalDate())) {
+                            state = if (it.completedAt == null || LocalDate.now().isEqual(it.completedAt?.toLocalDate())) {
                                 it
                             } else {
                                 BiomechanicsState(
@@ -177,7 +174,7 @@ class IssueRepository @Inject constructor(
         } ?: emptyList()
     }
 
-    fun tests(): LiveData<List<BiomechanicsState>> = Transformations.map(biomechanics()) { resource ->
+    fun tests(): LiveData<List<BiomechanicsState>> = biomechanics().map { resource ->
         ApiService.biomechanicsLocations.mapNotNull { resource.data?.get(it) }.filter {
             it.lastSession > -1
         }.takeIf { it.isNotEmpty() } ?: ApiService.biomechanicsLocations.map {
@@ -217,11 +214,11 @@ class IssueRepository @Inject constructor(
         // The state is saved before the progression lookup, so a missing progression still leaves
         // it cached while the Single errors.
         issueDao._insertBiomechanic(it)
-        when (val progression = exercise(it.test, it.lastSession).forOutcome(it.outcome)) {
+        when (val progression = it.test.exercise(it.lastSession).forOutcome(it.outcome)) {
             null -> throw Exception("Created biomechanics returned no progression")
             else -> ExerciseItem.Factory.biomechanics(
-                exercise = progression,
-                issue = it,
+                progression = progression,
+                state = it,
                 outcome = it.outcome
             )
         }
@@ -238,7 +235,7 @@ class IssueRepository @Inject constructor(
         var currentState = state.copy()
         var currentOutcome = outcome
         // Start the test over once every session has been done
-        if (currentState.lastSession + 1 >= numberOfSessions(currentState.test)) {
+        if (currentState.lastSession + 1 >= currentState.test.numberOfSessions()) {
             currentState = BiomechanicsState(test = currentState.test)
         }
         var session = currentState.lastSession
@@ -264,15 +261,15 @@ class IssueRepository @Inject constructor(
         }
 
         if (currentState.lastSession == 0 && outcome == BiomechanicalOutcome.POSITIVE || currentState.lastSession > -1) {
-            exercise(currentState.test, session).apply {
+            currentState.test.exercise(session).apply {
                 Timber.i("${positiveId} or ${negativeId} = " +
                     "${if (currentOutcome == BiomechanicalOutcome.POSITIVE) positiveId else negativeId} [${currentState.lastSession}/${currentState.lastPositiveSession}]"
                 )
             }.forOutcome(currentOutcome)?.let {
                 // The item carries the caller's outcome, not the one possibly rewritten above.
                 return ExerciseItem.Factory.biomechanics(
-                    exercise = it,
-                    issue = currentState,
+                    progression = it,
+                    state = currentState,
                     outcome = outcome
                 )
             }

@@ -61,7 +61,7 @@ class MedicationRepository @Inject constructor(
                             val list = response.data()
                                     ?.medicationsByOwner()
                                     ?.items()
-                                    ?.map { unwrap(it) }
+                                    ?.map { it.unwrap() }
                                     ?: emptyList()
 
                             // With CACHE_AND_NETWORK this can run twice, first with cached data

@@ -1,14 +1,18 @@
 package com.melnelin.flxhealth.service
 
+import com.amazonaws.amplify.generated.graphql.TokenMutation
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
+import com.melnelin.flxhealth.di.AppModule
+import com.melnelin.flxhealth.utilities.mutateRx
 import dagger.android.AndroidInjection
 import javax.inject.Inject
 import timber.log.Timber
+import type.MutationTokenBodyInput
 
 /**
- * Receives push messages and token refreshes. The token reaches the backend through
- * LoginViewModel.submitToken, which MainActivity calls on every start with the current token.
+ * Receives push messages and token refreshes. A new token is sent to the backend with the same
+ * mutation ApiService.token sends.
  */
 class MyFirebaseMessagingService : FirebaseMessagingService() {
 
@@ -21,7 +25,14 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
     }
 
     override fun onNewToken(token: String) {
-        Timber.d("Refreshed token: %s", token)
+        // The component gives this service no ApiService, so the client comes from AppModule.
+        val input = MutationTokenBodyInput.builder().token(token).build()
+        val mutation = TokenMutation.builder().body(input).build()
+        AppModule.provideAppSyncClient(application).mutateRx(mutation)
+            .ignoreElement()
+            .doOnError { Timber.i(it) }
+            .onErrorComplete()
+            .subscribe()
     }
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {

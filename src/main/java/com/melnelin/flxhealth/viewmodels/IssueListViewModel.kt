@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.melnelin.flxhealth.R
 import com.melnelin.flxhealth.models.BiomechanicsState
 import com.melnelin.flxhealth.models.ExerciseItem
@@ -24,25 +24,25 @@ class IssueListViewModel @Inject constructor(
     userRepository: UserRepository
 ) : AndroidViewModel(application) {
 
-    val gender: LiveData<Gender> = userRepository.getGender()
+    val gender: LiveData<Gender> = userRepository.gender
 
     val issues: LiveData<List<Issue>> =
-        Transformations.map(issueRepository.issues()) { resource ->
+        issueRepository.issues().map { resource ->
             resource.data ?: emptyList<Issue>()
         }
 
     private val state: LiveData<Map<IssueLocation, BiomechanicsState>> =
-        Transformations.map(issueRepository.biomechanics()) { resource ->
+        issueRepository.biomechanics().map { resource ->
             resource.data ?: emptyMap<IssueLocation, BiomechanicsState>()
         }
 
     fun state(): LiveData<Map<IssueLocation, BiomechanicsState>> = state
 
-    val anyPain: LiveData<Boolean> = Transformations.map(issues) { pain -> pain.isNotEmpty() }
+    val anyPain: LiveData<Boolean> = issues.map { pain -> pain.isNotEmpty() }
     /**
      * Only states with lastPositiveSession above -1 count.
      */
-    val anyBiomechanics: LiveData<Boolean> = Transformations.map(state) { state ->
+    val anyBiomechanics: LiveData<Boolean> = state.map { state ->
         state.values.any { it.lastPositiveSession > -1 }
     }
 
@@ -50,7 +50,7 @@ class IssueListViewModel @Inject constructor(
      * True when nothing was ever tested, or the newest testedAt is 7 or more calendar days before
      * today. Tested 7 days ago gives true; 6 days ago gives false.
      */
-    val shouldTest: LiveData<Boolean> = Transformations.map(state) { state ->
+    val shouldTest: LiveData<Boolean> = state.map { state ->
         state.values
             .mapNotNull { it.testedAt }
             .maxOrNull()

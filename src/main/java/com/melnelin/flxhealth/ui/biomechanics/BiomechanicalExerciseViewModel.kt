@@ -38,7 +38,7 @@ class BiomechanicalExerciseViewModel @Inject constructor(
     //--------------------------------------------------
     // Complete
     //--------------------------------------------------
-    fun complete(): Single<Pair<CompletedProgram?, Award>> {
+    fun complete(): Single<Pair<CompletedProgram?, Award?>> {
         // Throws NullPointerException if setItem has not been called first, since nothing else
         // fills item.
         val item = this.item.value!!

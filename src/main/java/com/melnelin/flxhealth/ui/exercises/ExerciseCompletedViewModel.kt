@@ -80,7 +80,7 @@ class ExerciseCompletedViewModel @Inject constructor(
         return (painLevel.value ?: 0) <= 7 && volume() >= target
     }
 
-    fun complete(item: ExerciseItem): Single<Pair<CompletedProgram?, Award>> {
+    fun complete(item: ExerciseItem): Single<Pair<CompletedProgram?, Award?>> {
         // Missing values are sent as 0 or as an empty set. The progression decision is made here,
         // not by the interactor.
         return issueInteractor.completePain(item, reps.value ?: 0, sets.value ?: 0, painLevel.value ?: 0, modifications.value ?: emptySet(), canProgress())
