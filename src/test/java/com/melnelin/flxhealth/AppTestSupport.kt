@@ -1,0 +1,71 @@
+package com.melnelin.flxhealth
+
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.view.View
+import android.widget.CompoundButton
+import backend.BackendServer
+import com.amplifyframework.core.Amplify
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+
+/** What the tests and the start command share: the host's part of running the app. */
+object AppTestSupport {
+
+    /**
+     * Android's part at process start that Robolectric leaves out: the manifest's content providers
+     * (Firebase's and AndroidX's initialisers among them). And the backend stand-in, emptied: the app
+     * reaches it at the ApiUrl of awsconfiguration.json.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun startBackend() {
+        val application = RuntimeEnvironment.getApplication()
+        application.packageManager.getPackageInfo(application.packageName, PackageManager.GET_PROVIDERS)
+            .providers?.forEach { Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it) }
+        BackendServer.start()
+        BackendServer.reset()
+    }
+
+    /** Runs the main looper, to which the app's background callbacks post, until [done] holds. */
+    fun waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** Sign-in state is kept by Amplify across tests of one run: each test starts signed out. */
+    fun signOut() {
+        val done = CountDownLatch(1)
+        Amplify.Auth.signOut({ done.countDown() }, { done.countDown() })
+        done.await(10, TimeUnit.SECONDS)
+    }
+
+    /** Waits for the activity the app starts next and lets Robolectric create it, as Android would. */
+    fun <T : Activity> follow(type: Class<T>): T {
+        val application = shadowOf(RuntimeEnvironment.getApplication())
+        var intent: Intent? = null
+        waitFor("${type.simpleName} to be started") {
+            intent = intent ?: application.nextStartedActivity
+            intent?.component?.className == type.name || (intent != null && run { intent = null; false })
+        }
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** On the landing screen: accepts the three terms and continues, which signs in. */
+    fun acceptTermsAndContinue(landing: Activity) {
+        listOf(R.id.switch_eula, R.id.switch_tos, R.id.switch_pp).forEach { landing.findViewById<CompoundButton>(it)!!.performClick() }
+        val continueButton = landing.findViewById<View>(R.id.landingContinueButton)!!
+        waitFor("continue to be enabled") { continueButton.isEnabled }
+        continueButton.performClick()
+    }
+}
