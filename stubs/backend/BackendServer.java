@@ -32,7 +32,8 @@ import org.json.JSONObject;
  * A request without a readable token gets an "Unauthorized" GraphQL error (HTTP 401).
  *
  * <p>Subscriptions are long polls: the request carries the subscription document and "cursor"
- * (left out at first); the reply is the next matching event after the cursor, {"data": {field:
+ * (left out at first, when "since" may give the time in epoch milliseconds the client subscribed);
+ * the reply is the next matching event after the cursor (at first: since then), {"data": {field:
  * record}, "cursor": n}, or {"data": null, "cursor": n} after POLL_MS without one.
  *
  * <p>start() is idempotent within a JVM, also across class loaders: when the port is already held
@@ -175,8 +176,10 @@ public final class BackendServer {
       try {
         if (document.operation.equals("subscription")) {
           Object cursor = Json.get(request, "cursor");
+          Object since = Json.get(request, "since");
           reply = resolver.poll(document.field, document.arguments, owner,
-              cursor != null ? Long.valueOf(cursor.toString()) : null, POLL_MS);
+              cursor != null ? Long.valueOf(cursor.toString()) : null,
+              since != null ? Long.valueOf(since.toString()) : null, POLL_MS);
         } else {
           Object result = resolver.resolve(document.field, document.arguments, owner);
           reply = Json.of("data", Json.of(document.responseName, result));

@@ -66,6 +66,8 @@ final class Resolver {
 
     final JSONObject record;
 
+    final long time = System.currentTimeMillis();
+
     Event(long seq, String field, String owner, JSONObject record) {
       this.seq = seq;
       this.field = field;
@@ -134,11 +136,12 @@ final class Resolver {
   }
 
   /**
-   * Waits for the next event of the subscription field for this owner after the cursor (the
-   * newest event when no cursor is given) and returns the reply: the event, or no data when none
-   * came within the timeout. The reply's cursor is the number to ask after next time.
+   * Waits for the next event of the subscription field for this owner after the cursor (when no
+   * cursor is given: made at or after the time `since`, else after the newest event) and returns
+   * the reply: the event, or no data when none came within the timeout. The reply's cursor is the
+   * number to ask after next time.
    */
-  synchronized JSONObject poll(String field, JSONObject args, String owner, Long cursor, long timeoutMs)
+  synchronized JSONObject poll(String field, JSONObject args, String owner, Long cursor, Long since, long timeoutMs)
       throws GraphQLError, InterruptedException {
     String asked = Json.str(args, "owner");
     if (asked != null && !asked.equals(owner)) {
@@ -152,7 +155,8 @@ final class Resolver {
     long deadline = System.currentTimeMillis() + timeoutMs;
     while (true) {
       for (Event event : events) {
-        if (event.seq > after && event.field.equals(field) && event.owner.equals(owner)
+        if ((cursor == null && since != null ? event.time >= since : event.seq > after)
+            && event.field.equals(field) && event.owner.equals(owner)
             && (filter == null || matches(filter, event.record))) {
           return Json.of("data", Json.of(field, Json.copy(event.record)), "cursor", event.seq);
         }

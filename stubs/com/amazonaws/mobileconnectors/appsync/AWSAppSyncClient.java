@@ -48,9 +48,10 @@ import org.json.JSONObject;
  *
  * <p>Wire format: POST {"query", "variables", "operationName"}; the reply is {"data", "errors"}.
  * A subscription is a long poll: POST the subscription document the same way, plus "cursor" (the
- * number of the last event seen; left out on the first request). The server answers with the next
- * matching event as {"data": {field: record}, "cursor": n}, or with {"data": null, "cursor": n}
- * when none came in time; the client asks again until cancel().
+ * number of the last event seen; left out on the first request, which gives "since": the time
+ * execute() was called, in epoch milliseconds). The server answers with the next matching event
+ * as {"data": {field: record}, "cursor": n}, or with {"data": null, "cursor": n} when none came in
+ * time; the client asks again until cancel(). So every event from execute() on is delivered.
  */
 public class AWSAppSyncClient {
   private static final int CONNECT_TIMEOUT_MS = 10_000;
@@ -66,6 +67,16 @@ public class AWSAppSyncClient {
 
   private final ExecutorService executor = Executors.newCachedThreadPool(runnable -> {
     Thread thread = new Thread(runnable, "AppSyncClient");
+    thread.setDaemon(true);
+    return thread;
+  });
+
+  /**
+   * Queries and mutations, one at a time in the order they were enqueued: a request sent after
+   * another reaches the server after it, as on a device (a list fetched after a save sees the save).
+   */
+  private final ExecutorService calls = Executors.newSingleThreadExecutor(runnable -> {
+    Thread thread = new Thread(runnable, "AppSyncClient calls");
     thread.setDaemon(true);
     return thread;
   });
@@ -197,7 +208,7 @@ public class AWSAppSyncClient {
 
     @Override
     public void enqueue(@Nullable final Callback<T> callback) {
-      executor.execute(() -> run(callback));
+      calls.execute(() -> run(callback));
     }
 
     private void run(@Nullable Callback<T> callback) {
@@ -261,6 +272,8 @@ public class AWSAppSyncClient {
 
     private volatile boolean stopped;
 
+    private long since;
+
     private final HttpURLConnection[] connection = new HttpURLConnection[1];
 
     SubscriptionCall(Operation<D, T, V> operation) {
@@ -273,6 +286,7 @@ public class AWSAppSyncClient {
         throw new IllegalStateException("Already executed");
       }
       started = true;
+      since = System.currentTimeMillis();
       executor.execute(() -> poll(callback));
     }
 
@@ -281,7 +295,11 @@ public class AWSAppSyncClient {
       while (!canceled) {
         Response<T> response;
         try {
-          JSONObject reply = post(request(operation, cursor), POLL_TIMEOUT_MS, connection);
+          JSONObject body = request(operation, cursor);
+          if (cursor == null) {
+            OperationJson.put(body, "since", since);
+          }
+          JSONObject reply = post(body, POLL_TIMEOUT_MS, connection);
           if (canceled) {
             return;
           }

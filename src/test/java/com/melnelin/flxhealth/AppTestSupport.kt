@@ -10,9 +10,11 @@ import backend.BackendServer
 import com.amplifyframework.core.Amplify
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.CountDownLatch
+import java.util.WeakHashMap
 import java.util.concurrent.TimeUnit
 
 /** What the tests and the start command share: the host's part of running the app. */
@@ -50,6 +52,8 @@ object AppTestSupport {
         done.await(10, TimeUnit.SECONDS)
     }
 
+    private val controllers = WeakHashMap<Activity, ActivityController<*>>()
+
     /** Waits for the activity the app starts next and lets Robolectric create it, as Android would. */
     fun <T : Activity> follow(type: Class<T>): T {
         val application = shadowOf(RuntimeEnvironment.getApplication())
@@ -58,7 +62,12 @@ object AppTestSupport {
             intent = intent ?: application.nextStartedActivity
             intent?.component?.className == type.name || (intent != null && run { intent = null; false })
         }
-        return Robolectric.buildActivity(type, intent).setup().get()
+        return Robolectric.buildActivity(type, intent).setup().also { controllers[it.get()] = it }.get()
+    }
+
+    /** Destroys an activity that [follow] created, as Android does when the user leaves it for good. */
+    fun close(activity: Activity) {
+        controllers.remove(activity)?.pause()?.stop()?.destroy()
     }
 
     /** On the landing screen: accepts the three terms and continues, which signs in. */

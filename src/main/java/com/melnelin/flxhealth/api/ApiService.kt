@@ -140,12 +140,13 @@ class ApiService @Inject constructor(private val appSyncClient: AWSAppSyncClient
   fun getBiomechancis(cachePolicy: ResponseFetcher = AppSyncResponseFetchers.CACHE_AND_NETWORK): Flowable<ApiResponse<Map<IssueLocation, BiomechanicsState>, Map<IssueLocation, BiomechanicsState>>> {
     // toMap emits only after every per-test Flowable completes, keyed by test. A later value for
     // the same test, such as network after cache, replaces the earlier one. An error from any
-    // test, including "Not signed in", fails the whole stream rather than coming back as an
+    // test, including "Not signed in", ends the whole stream and comes back as an error
     // ApiResponse.
     return Observable.fromIterable(biomechanicsLocations)
       .flatMap { latestBiomechanicalExerciseForTest(it, cachePolicy).toObservable() }
       .toMap({ it.test }, { it })
       .map { ApiResponse.create(it) }
+      .onErrorReturn { ApiResponse.create(it) }
       .toFlowable()
   }
 
@@ -310,9 +311,10 @@ class ApiService @Inject constructor(private val appSyncClient: AWSAppSyncClient
           .responseFetcher(cachePolicy)
           .enqueue(object : GraphQLCall.Callback<ExercisesByTestQuery.Data>() {
             override fun onResponse(response: Response<ExercisesByTestQuery.Data>) {
-              // GraphQL errors end the stream through onError, not as a value.
+              // GraphQL errors end the stream through onError, not as a value; tryOnError drops
+              // them once the subscriber has gone, where onError would throw them at the thread.
               if (response.hasErrors()) {
-                emitter.onError(Throwable("Response has error ${response.errors().joinToString()}"))
+                emitter.tryOnError(Throwable("Response has error ${response.errors().joinToString()}"))
               } else {
                 // With no stored exercise for this test, a default state carrying only the test is
                 // emitted instead of nothing.
@@ -333,7 +335,7 @@ class ApiService @Inject constructor(private val appSyncClient: AWSAppSyncClient
             }
 
             override fun onFailure(e: ApolloException) {
-              emitter.onError(e)
+              emitter.tryOnError(e)
             }
           })
       },

@@ -60,8 +60,8 @@ class IssueInteractor @Inject constructor(
         // The map runs only after the repository call succeeds, on whatever thread that Single
         // emits.
         return issueRepository.completePain(exercise, reps, sets, painLevel, modifications, progress).map {
-            // Only the profile flag keeps its default
-            userRepository.refresh(settings = false)
+            // The settings hold the streaks and unique days this completion changed
+            userRepository.refresh(profile = false)
             // Without progress there is no completion check, so the program is always null.
             if (!progress) {
                 Pair(null, it.award)
@@ -88,7 +88,7 @@ class IssueInteractor @Inject constructor(
         }
 
         return issueRepository.completeBiomechanics(exercise).map {
-            userRepository.refresh(settings = false)
+            userRepository.refresh(profile = false)
             // Zero active issues after this completion means the biomechanics program is done.
             // That program has no location, hence null.
             if (issueDao.active() == 0) {

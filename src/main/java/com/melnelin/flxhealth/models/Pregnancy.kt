@@ -9,7 +9,7 @@ import com.amplifyframework.core.model.temporal.Temporal
 
 import org.threeten.bp.DateTimeUtils
 import org.threeten.bp.LocalDate
-import org.threeten.bp.ZoneId
+import org.threeten.bp.ZoneOffset
 import org.threeten.bp.format.DateTimeFormatter
 import org.threeten.bp.format.FormatStyle
 
@@ -34,13 +34,13 @@ data class Pregnancy(
 }
 
 /**
- * Converts the server date through a java.util.Date instant, then back to a calendar day in the
- * device's time zone.
+ * Converts the server date through a java.util.Date instant (its UTC midnight), then back to a
+ * calendar day at UTC.
  */
 fun PregnanciesByOwnerQuery.Item.unwrap(): Pregnancy {
     return Pregnancy(
         this.id(),
-        DateTimeUtils.toInstant(Temporal.Date(this.date()).toDate()).atZone(ZoneId.systemDefault())
+        DateTimeUtils.toInstant(Temporal.Date(this.date()).toDate()).atZone(ZoneOffset.UTC)
             .toLocalDate(),
         this.weight()
     )

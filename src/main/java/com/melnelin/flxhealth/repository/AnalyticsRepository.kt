@@ -28,6 +28,7 @@ import kotlin.ranges.ClosedRange
 import org.threeten.bp.DateTimeUtils
 import org.threeten.bp.OffsetDateTime
 import org.threeten.bp.ZoneId
+import org.threeten.bp.ZoneOffset
 
 /**
  * Repository that manages all analytics data.
@@ -86,7 +87,9 @@ class AnalyticsRepository @Inject constructor(
                 // only its written form differs.
                 val from = OffsetDateTime.ofInstant(DateTimeUtils.toInstant(dateRange.start), ZoneId.systemDefault())
                 val to = OffsetDateTime.ofInstant(DateTimeUtils.toInstant(dateRange.endInclusive), ZoneId.systemDefault())
-                return analyticsDao.loadPain(from, to)
+                // loadPain leaves out a row at the lower bound, and the first day's bucket sits
+                // exactly at the start, so the bound is moved just before it.
+                return analyticsDao.loadPain(from.minusNanos(1), to)
             }
 
             override fun createCall(): LiveData<ApiResponse<AnalyticsPainLevelQuery.Data, List<AnalyticsPainLevel>>> {
@@ -133,8 +136,10 @@ class AnalyticsRepository @Inject constructor(
             }
 
             override fun loadFromDb(): LiveData<List<AnalyticsBiomechanics>> {
-                val from = OffsetDateTime.ofInstant(DateTimeUtils.toInstant(dateRange.start), ZoneId.systemDefault())
-                val to = OffsetDateTime.ofInstant(DateTimeUtils.toInstant(dateRange.endInclusive), ZoneId.systemDefault())
+                // The rows are dated with the start as sent, at offset 0, and the query compares the
+                // written forms, so the bounds are written at offset 0 too.
+                val from = OffsetDateTime.ofInstant(DateTimeUtils.toInstant(dateRange.start), ZoneOffset.UTC)
+                val to = OffsetDateTime.ofInstant(DateTimeUtils.toInstant(dateRange.endInclusive), ZoneOffset.UTC)
                 return analyticsDao.loadBiomechanics(from, to)
             }
 

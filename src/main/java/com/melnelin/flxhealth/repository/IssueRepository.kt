@@ -15,6 +15,7 @@ import com.amplifyframework.core.Amplify
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
 import com.melnelin.flxhealth.AppExecutors
+import com.melnelin.flxhealth.api.ApiResponse
 import com.melnelin.flxhealth.api.ApiService
 import com.melnelin.flxhealth.api.ApiSuccessResponse
 import com.melnelin.flxhealth.db.IssueDao
@@ -121,7 +122,9 @@ class IssueRepository @Inject constructor(
                 it.associateBy { it.test }
             }
 
-            override fun createCall() = apiService.getBiomechancis(AppSyncResponseFetchers.NETWORK_FIRST).toLiveData()
+            // A failed fetch (e.g. signed out meanwhile) comes back as an error response: LiveData cannot carry a stream error
+            override fun createCall() = apiService.getBiomechancis(AppSyncResponseFetchers.NETWORK_FIRST)
+                .onErrorReturn { ApiResponse.create(it) }.toLiveData()
 
             // Clearing the user's limiter after a failed fetch lets the next call try again
             // instead of waiting out the ten minutes.
@@ -234,9 +237,9 @@ class IssueRepository @Inject constructor(
     fun exerciseForState(state: BiomechanicsState, outcome: BiomechanicalOutcome): ExerciseItem? {
         var currentState = state.copy()
         var currentOutcome = outcome
-        // Start the test over once every session has been done
+        // Start the test over once every session has been done, keeping what its first session found
         if (currentState.lastSession + 1 >= currentState.test.numberOfSessions()) {
-            currentState = BiomechanicsState(test = currentState.test)
+            currentState = BiomechanicsState(test = currentState.test, context = currentState.context)
         }
         var session = currentState.lastSession
         if (outcome == BiomechanicalOutcome.POSITIVE) {

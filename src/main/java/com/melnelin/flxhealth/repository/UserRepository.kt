@@ -51,7 +51,7 @@ class UserRepository @Inject constructor(
 ) {
 
     private val _profile = MutableLiveData(Profile())
-    private val _settings = MutableLiveData(Settings(true))
+    private val _settings = MutableLiveData<Settings>()
     private val _user = MediatorLiveData<User>()
 
     val gender: LiveData<Gender>

@@ -19,8 +19,6 @@ class ActivityViewModel @Inject constructor(
   val streakLongest: LiveData<Int> =
     userRepository.settings().map { settings -> settings.streakLongest }
   val uniqueDays: LiveData<Int> = userRepository.settings().map { settings -> settings.uniqueDays }
-  val isMilestone: LiveData<Boolean> = streakLatest.map { streak -> distance(streak) == 0 }
-  val milestone: LiveData<Int> = streakLatest.map { streak -> milestone(streak) }
 
   /** Original milestones defined by resource */
   private val baseMilestones: Array<Int> by lazy {
@@ -53,6 +51,9 @@ class ActivityViewModel @Inject constructor(
 
     milestones.toTypedArray()
   }
+  // Below milestones: map computes at once from a streak already loaded, which reads milestones.
+  val isMilestone: LiveData<Boolean> = streakLatest.map { streak -> distance(streak) == 0 }
+  val milestone: LiveData<Int> = streakLatest.map { streak -> milestone(streak) }
 
   fun milestone(current: Int): Int {
     // Returns the first milestone strictly above current, which relies on the list being

@@ -79,7 +79,7 @@ class AwardFragment : Fragment(), Injectable {
             val awardFile = File.createTempFile(
                 "flx-share-award",
                 ".jpg",
-                Environment.getExternalStoragePublicDirectory(
+                context.getExternalFilesDir(
                     Environment.DIRECTORY_PICTURES
                 )
             )
@@ -147,6 +147,7 @@ class AwardFragment : Fragment(), Injectable {
 
         model.uniqueDays.observe(viewLifecycleOwner) {
             adapter.uniqueDays = it
+            adapter.notifyDataSetChanged()
         }
 
         model.award().observe(viewLifecycleOwner) {

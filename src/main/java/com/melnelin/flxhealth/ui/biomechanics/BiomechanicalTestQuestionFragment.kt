@@ -57,9 +57,10 @@ class BiomechanicalTestQuestionFragment : Fragment(), Injectable {
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         inflater.inflate(R.menu.continue_menu, menu)
         val menuItem = menu.findItem(R.id.continue_menu_item)
-        // Continue is enabled only when the completion map holds true for this test. A null map or
-        // a missing key leaves it disabled.
-        menuItem.isEnabled = model.isComplete.value?.get(args.state.test) ?: false
+        // Continue is enabled once each question section of this test's session, with its context,
+        // has an answer; a cleared check box group (-1) is no answer.
+        menuItem.isEnabled = model.responses().value?.get(args.state.test)?.count { it.value != -1 } ==
+            args.state.test.question(args.state.nextSession(), args.state.context).size
         super.onCreateOptionsMenu(menu, inflater)
     }
 

@@ -157,9 +157,10 @@ class BiomechanicalTestViewModel @Inject constructor(
                 }
             } ?: emptyMap<Any, Any>()
 
-            // The new answer contexts override keys already in the state's context. The outcome is
-            // computed from the unmerged state.
-            val bio = issueRepository.exerciseForState(state.copy(context = state.context + context.map { (key, value) -> key.toString() to value.toString() }), outcome(state))
+            // The new answer contexts override keys already in the state's context; a first session
+            // starts it afresh. The outcome is computed from the unmerged state. The test is taken
+            // now, so the earlier testedAt goes.
+            val bio = issueRepository.exerciseForState(state.copy(context = (if (state.nextSession() == 0) emptyMap() else state.context) + context.map { (key, value) -> key.toString() to value.toString() }, testedAt = null), outcome(state))
 
             if (bio != null) {
                 exercises.add(bio)

@@ -207,7 +207,7 @@ class ReportPainLocationViewModel @Inject constructor(
 
     fun create(): Single<Issue> {
         // Returns a failed Single rather than throwing when no location is selected.
-        return selectedIssueLocation.value?.let { issueRepository.create(it) } ?: Single.error(Throwable("No issue selected"))
+        return selectedIssueLocation.value?.let { issueInteractor.create(it) } ?: Single.error(Throwable("No issue selected"))
     }
 
     override fun onCleared() {

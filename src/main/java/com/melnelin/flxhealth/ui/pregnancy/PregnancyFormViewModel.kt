@@ -10,7 +10,7 @@ import java.util.Date
 import java.util.Locale
 import javax.inject.Inject
 import org.threeten.bp.DateTimeUtils
-import org.threeten.bp.ZoneId
+import org.threeten.bp.ZoneOffset
 
 class PregnancyFormViewModel @Inject constructor(
     private val pregnancyRepository: PregnancyRepository) : ViewModel() {
@@ -24,8 +24,8 @@ class PregnancyFormViewModel @Inject constructor(
         this.pregnancy = pregnancy
         // Formats as yyyy-MM-dd, the same text save() parses back with Temporal.Date. With no
         // pregnancy the form starts at today and weight "0.0".
-        date.value = SimpleDateFormat("yyyy-MM-dd", Locale.UK)
-            .format(pregnancy?.date ?: Date())
+        date.value = pregnancy?.date?.toString() ?: SimpleDateFormat("yyyy-MM-dd", Locale.UK)
+            .format(Date())
         weight.value = (pregnancy?.weight ?: 0.0f).toString()
     }
 
@@ -35,7 +35,7 @@ class PregnancyFormViewModel @Inject constructor(
         pregnancyRepository.save(
             Pregnancy(pregnancy?.id ?: "",
                 DateTimeUtils.toInstant(Temporal.Date(date.value ?: Temporal.Date(Date()).format()).toDate())
-                    .atZone(ZoneId.systemDefault()).toLocalDate(),
+                    .atZone(ZoneOffset.UTC).toLocalDate(),
                 weight.value?.toDoubleOrNull() ?: 0.0))
     }
 }

@@ -166,10 +166,12 @@ class AboutYouFragment : Fragment(), Injectable, GenderDialogFragment.GenderDial
     // is copied into the shared model, which the layout binds to.
     medicationModel.medications().observe(viewLifecycleOwner, { medications ->
       model.medicationCount.value = medications.size
+      binding.invalidateAll()
     })
 
     pregnancyModel.pregnancies().observe(viewLifecycleOwner, { pregnancies ->
       model.pregnancyCount.value = pregnancies.size
+      binding.invalidateAll()
     })
 
     return binding.root
@@ -192,7 +194,7 @@ class AboutYouFragment : Fragment(), Injectable, GenderDialogFragment.GenderDial
 
   override fun onGenderSelected(dialog: DialogFragment, gender: Gender) {
     model.user.value?.apply {
-      User(username, profile.copy(gender = gender), settings)
+      model.user.value = User(username, profile.copy(gender = gender), settings)
     }
   }
 
@@ -201,7 +203,7 @@ class AboutYouFragment : Fragment(), Injectable, GenderDialogFragment.GenderDial
     exerciseLevel: ExerciseLevel
   ) {
     model.user.value?.apply {
-      User(username, profile, settings.copy(exerciseLevel = exerciseLevel))
+      model.user.value = User(username, profile, settings.copy(exerciseLevel = exerciseLevel))
     }
     // Forces the binding to re-read every bound expression right away.
     binding.invalidateAll()
@@ -209,28 +211,28 @@ class AboutYouFragment : Fragment(), Injectable, GenderDialogFragment.GenderDial
 
   override fun onLifestyleSelected(dialog: DialogFragment, lifestyle: Lifestyle) {
     model.user.value?.apply {
-      User(username, profile, settings.copy(lifestyle = lifestyle))
+      model.user.value = User(username, profile, settings.copy(lifestyle = lifestyle))
     }
     binding.invalidateAll()
   }
 
   override fun onWeightSelected(weight: Double) {
     model.user.value?.apply {
-      User(username, profile, settings.copy(weight = weight))
+      model.user.value = User(username, profile, settings.copy(weight = weight))
     }
     binding.invalidateAll()
   }
 
   override fun onHeightSelected(height: Double) {
     model.user.value?.apply {
-      User(username, profile, settings.copy(height = height))
+      model.user.value = User(username, profile, settings.copy(height = height))
     }
     binding.invalidateAll()
   }
 
   override fun onBirthdateSelected(date: LocalDate) {
     model.user.value?.apply {
-      User(username, profile.copy(birthdate = date), settings)
+      model.user.value = User(username, profile.copy(birthdate = date), settings)
     }
     binding.invalidateAll()
   }

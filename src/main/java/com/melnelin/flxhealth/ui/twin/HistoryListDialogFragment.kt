@@ -138,8 +138,8 @@ class HistoryListDialogFragment :
                 // row's state.
                 holder.historyPainContainer.visibility = View.VISIBLE
                 // One decimal in the default locale, e.g. 7 shows as "7.0".
-                holder.painLevelStart.text = String.format("%.1f", twin.painLevelStart ?: 0)
-                holder.painLevelCompletion.text = String.format("%.1f", twin.painLevelEnd ?: 0)
+                holder.painLevelStart.text = String.format("%.1f", twin.painLevelStart ?: 0.0)
+                holder.painLevelCompletion.text = String.format("%.1f", twin.painLevelEnd ?: 0.0)
             } else {
                 holder.text.text = getString(
                     R.string.biomechanics_issue_with,
