@@ -9,13 +9,27 @@ public final class UnitOf {
   private UnitOf() {
   }
 
+  /** A value and the size of the unit it was given in. */
+  abstract static class Measure<M extends Measure<M>> {
+    private double value;
+    private double unitSize = 1.0;
+
+    @SuppressWarnings("unchecked")
+    M from(double value, double unitSize) {
+      this.value = value;
+      this.unitSize = unitSize;
+      return (M) this;
+    }
+
+    double to(double unitSize) {
+      return unitSize == this.unitSize ? value : value * this.unitSize / unitSize;
+    }
+  }
+
   /** Unit sizes in centimetres. */
-  public static final class Length {
+  public static final class Length extends Measure<Length> {
     private static final double CENTIMETER = 1.0;
     private static final double INCH = 2.54;
-
-    private double value;
-    private double unitSize = CENTIMETER;
 
     public Length fromCentimeters(double value) {
       return from(value, CENTIMETER);
@@ -32,25 +46,12 @@ public final class UnitOf {
     public double toInches() {
       return to(INCH);
     }
-
-    private Length from(double value, double unitSize) {
-      this.value = value;
-      this.unitSize = unitSize;
-      return this;
-    }
-
-    private double to(double unitSize) {
-      return unitSize == this.unitSize ? value : value * this.unitSize / unitSize;
-    }
   }
 
   /** Unit sizes in kilograms. */
-  public static final class Mass {
+  public static final class Mass extends Measure<Mass> {
     private static final double KILOGRAM = 1.0;
     private static final double POUND = 0.45359237;
-
-    private double value;
-    private double unitSize = KILOGRAM;
 
     public Mass fromKilograms(double value) {
       return from(value, KILOGRAM);
@@ -66,16 +67,6 @@ public final class UnitOf {
 
     public double toPounds() {
       return to(POUND);
-    }
-
-    private Mass from(double value, double unitSize) {
-      this.value = value;
-      this.unitSize = unitSize;
-      return this;
-    }
-
-    private double to(double unitSize) {
-      return unitSize == this.unitSize ? value : value * this.unitSize / unitSize;
     }
   }
 }

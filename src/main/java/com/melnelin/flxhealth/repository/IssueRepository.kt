@@ -15,7 +15,6 @@ import com.amplifyframework.core.Amplify
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
 import com.melnelin.flxhealth.AppExecutors
-import com.melnelin.flxhealth.api.ApiResponse
 import com.melnelin.flxhealth.api.ApiService
 import com.melnelin.flxhealth.api.ApiSuccessResponse
 import com.melnelin.flxhealth.db.IssueDao
@@ -122,9 +121,7 @@ class IssueRepository @Inject constructor(
                 it.associateBy { it.test }
             }
 
-            // A failed fetch (e.g. signed out meanwhile) comes back as an error response: LiveData cannot carry a stream error
-            override fun createCall() = apiService.getBiomechancis(AppSyncResponseFetchers.NETWORK_FIRST)
-                .onErrorReturn { ApiResponse.create(it) }.toLiveData()
+            override fun createCall() = apiService.getBiomechancis(AppSyncResponseFetchers.NETWORK_FIRST).toLiveData()
 
             // Clearing the user's limiter after a failed fetch lets the next call try again
             // instead of waiting out the ten minutes.
