@@ -5,9 +5,13 @@ import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.view.View
+import android.view.ViewGroup
 import android.widget.CompoundButton
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import backend.BackendServer
 import com.amplifyframework.core.Amplify
+import com.melnelin.flxhealth.ui.landing.LandingActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
@@ -77,4 +81,20 @@ object AppTestSupport {
         waitFor("continue to be enabled") { continueButton.isEnabled }
         continueButton.performClick()
     }
+
+    /** From the app's start as a user goes through it: splash, landing, terms accepted, signed in. */
+    fun signInFromStart() {
+        Robolectric.buildActivity(SplashScreenActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        acceptTermsAndContinue(follow(LandingActivity::class.java))
+        waitFor("signing in") { Amplify.Auth.currentUser != null }
+    }
+
+    /** The screen that the navigation host of [activity] shows. */
+    fun shown(activity: FragmentActivity): Fragment? =
+        activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment
 }
+
+/** This view and the views under it that are of [type], in layout order. */
+internal fun <T : View> View.all(type: Class<T>): List<T> =
+    (if (type.isInstance(this)) listOf(type.cast(this)) else emptyList()) +
+        ((this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).all(type) } } ?: emptyList())

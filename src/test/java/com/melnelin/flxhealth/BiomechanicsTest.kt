@@ -1,8 +1,6 @@
 package com.melnelin.flxhealth
 
 import android.content.DialogInterface
-import android.content.Intent
-import android.util.Base64
 import android.view.Menu
 import android.view.MenuInflater
 import android.view.View
@@ -17,18 +15,15 @@ import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.amazonaws.amplify.generated.graphql.CreateCompletedBiomechanicalExerciseMutation
-import com.amazonaws.mobile.config.AWSConfiguration
-import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.amplifyframework.core.Amplify
-import com.apollographql.apollo.GraphQLCall
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.Operation
-import com.apollographql.apollo.api.Response
-import com.apollographql.apollo.exception.ApolloException
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.melnelin.flxhealth.AppTestSupport.acceptTermsAndContinue
 import com.melnelin.flxhealth.AppTestSupport.follow
+import com.melnelin.flxhealth.AppTestSupport.shown
+import com.melnelin.flxhealth.AppTestSupport.signInFromStart
 import com.melnelin.flxhealth.AppTestSupport.signOut
+import com.melnelin.flxhealth.utilities.mutateRx
 import com.melnelin.flxhealth.AppTestSupport.startBackend
 import com.melnelin.flxhealth.AppTestSupport.waitFor
 import com.melnelin.flxhealth.extensions.exercise
@@ -42,7 +37,6 @@ import com.melnelin.flxhealth.ui.biomechanics.BiomechanicalTestQuestionFragmentA
 import com.melnelin.flxhealth.ui.biomechanics.BiomechanicsInformationFragment
 import com.melnelin.flxhealth.ui.dashboard.DashboardFragment
 import com.melnelin.flxhealth.ui.exercises.ExercisesFragment
-import com.melnelin.flxhealth.ui.landing.LandingActivity
 import com.melnelin.flxhealth.ui.login.LoginViewModel
 import com.melnelin.flxhealth.ui.preferences.PreferencesFragment
 import com.melnelin.flxhealth.ui.register.RegisterActivity
@@ -53,7 +47,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -68,17 +61,13 @@ import org.threeten.bp.format.DateTimeFormatter
 import type.BiomechanicalOutcome
 import type.CreateCompletedBiomechanicalExerciseInput
 import type.IssueLocation
-import java.util.concurrent.CompletableFuture
-import java.util.concurrent.TimeUnit
 
 /**
  * Starts the app, signs in on the landing screen, lets [setUp] put what earlier days left into the
  * backend before the main screen loads, and completes the settings the registration asks for.
  */
 internal fun startSignedIn(setUp: () -> Unit = {}): MainActivity {
-    Robolectric.buildActivity(SplashScreenActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
-    acceptTermsAndContinue(follow(LandingActivity::class.java))
-    waitFor("signing in") { Amplify.Auth.currentUser != null }
+    signInFromStart()
     setUp()
     val main = follow(MainActivity::class.java)
     follow(RegisterActivity::class.java)
@@ -90,19 +79,8 @@ internal fun startSignedIn(setUp: () -> Unit = {}): MainActivity {
 }
 
 /** The signed-in user's backend, as another device of theirs reaches it. */
-internal fun <D : Operation.Data, T, V : Operation.Variables> backend(operation: Mutation<D, T, V>): T {
-    val context = RuntimeEnvironment.getApplication()
-    fun part(json: String) = Base64.encodeToString(json.toByteArray(), Base64.URL_SAFE or Base64.NO_WRAP or Base64.NO_PADDING)
-    val token = part("""{"alg":"none"}""") + "." + part("""{"sub":"${Amplify.Auth.currentUser!!.userId}"}""") + "."
-    val client = AWSAppSyncClient.builder().context(context).awsConfiguration(AWSConfiguration(context))
-        .cognitoUserPoolsAuthProvider { token }.build()
-    val result = CompletableFuture<Response<T>>()
-    client.mutate(operation).enqueue(object : GraphQLCall.Callback<T>() {
-        override fun onResponse(response: Response<T>) { result.complete(response) }
-        override fun onFailure(e: ApolloException) { result.completeExceptionally(e) }
-    })
-    return result.get(20, TimeUnit.SECONDS).data()!!
-}
+internal fun <D : Operation.Data, T, V : Operation.Variables> backend(operation: Mutation<D, T, V>): T =
+    UserBackend(Amplify.Auth.currentUser!!.userId).client.mutateRx(operation).blockingGet()
 
 internal fun time(time: OffsetDateTime): String = time.format(DateTimeFormatter.ISO_OFFSET_DATE_TIME)
 
@@ -126,7 +104,7 @@ internal fun record(
 internal inline fun <reified T : Fragment> MainActivity.screen(): T {
     var fragment: Fragment? = null
     waitFor("${T::class.java.simpleName} to show") {
-        fragment = supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment
+        fragment = shown(this)
         fragment is T && fragment!!.view != null
     }
     return fragment as T
@@ -149,12 +127,6 @@ internal fun Fragment.enabled(item: Int) = menu().findItem(item).isEnabled
 internal fun Fragment.select(item: Int) {
     assertTrue(enabled(item))
     onOptionsItemSelected(menu().findItem(item))
-}
-
-internal fun <T : View> View.all(type: Class<T>): List<T> = when {
-    type.isInstance(this) -> listOf(type.cast(this))
-    this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).all(type) }
-    else -> emptyList()
 }
 
 internal fun RecyclerView.clickItem(position: Int) {

@@ -4,7 +4,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.melnelin.flxhealth.AppTestSupport.waitFor
-import com.melnelin.flxhealth.PainFlow.all
 import com.melnelin.flxhealth.service.PreferencesRepository
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

@@ -1,6 +1,5 @@
 package com.melnelin.flxhealth
 
-import android.content.Intent
 import android.view.MenuInflater
 import android.view.View
 import android.view.ViewGroup
@@ -14,8 +13,9 @@ import androidx.viewpager.widget.ViewPager
 import backend.BackendServer
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
-import com.melnelin.flxhealth.AppTestSupport.acceptTermsAndContinue
 import com.melnelin.flxhealth.AppTestSupport.follow
+import com.melnelin.flxhealth.AppTestSupport.shown
+import com.melnelin.flxhealth.AppTestSupport.signInFromStart
 import com.melnelin.flxhealth.AppTestSupport.signOut
 import com.melnelin.flxhealth.AppTestSupport.startBackend
 import com.melnelin.flxhealth.AppTestSupport.waitFor
@@ -39,14 +39,12 @@ import com.melnelin.flxhealth.ui.exercises.ExerciseAvailableModificationsFragmen
 import com.melnelin.flxhealth.ui.exercises.ExerciseSelfTreatmentFragment
 import com.melnelin.flxhealth.ui.exercises.ExerciseViewFragment
 import com.melnelin.flxhealth.ui.exercises.ExercisesFragment
-import com.melnelin.flxhealth.ui.landing.LandingActivity
 import com.melnelin.flxhealth.ui.login.LoginViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.fakes.RoboMenu
 import org.threeten.bp.LocalDate
@@ -64,8 +62,7 @@ internal object ExerciseScreens {
     fun startSignedInWithSettings(): MainActivity {
         startBackend()
         signOut()
-        Robolectric.buildActivity(SplashScreenActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
-        acceptTermsAndContinue(follow(LandingActivity::class.java))
+        signInFromStart()
         val main = follow(MainActivity::class.java)
         ViewModelProvider(main, main.viewModelFactory)[DetailsViewModel::class.java].apply {
             user.value = User("ann", Profile("Ann", "Lee", Gender.FEMALE, LocalDate.of(1990, 1, 1)), Settings())
@@ -83,8 +80,7 @@ internal object ExerciseScreens {
     }
 
     /** The screen the navigation host shows. */
-    fun MainActivity.screen(): Fragment =
-        supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
+    fun MainActivity.screen(): Fragment = shown(this)!!
 
     /** Taps a bottom-navigation tab and waits for its screen. */
     fun <T : Fragment> MainActivity.openTab(id: Int, type: Class<T>): T {
@@ -125,11 +121,7 @@ internal object ExerciseScreens {
         javaClass.getDeclaredField(name).let { it.isAccessible = true; @Suppress("UNCHECKED_CAST") (it.get(this) as T) }
 
     /** The texts of the TextViews under this view, in layout order. */
-    fun View.texts(): List<String> = when (this) {
-        is TextView -> listOf(text.toString())
-        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
-        else -> emptyList()
-    }
+    fun View.texts(): List<String> = all(TextView::class.java).map { it.text.toString() }
 }
 
 @RunWith(RobolectricTestRunner::class)

@@ -1,7 +1,6 @@
 package com.melnelin.flxhealth
 
 import android.app.AlertDialog
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
@@ -13,18 +12,17 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import backend.BackendServer
 import com.amplifyframework.auth.AuthUserAttribute
 import com.amplifyframework.auth.AuthUserAttributeKey
 import com.amplifyframework.core.Amplify
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.melnelin.flxhealth.AppTestSupport.acceptTermsAndContinue
 import com.melnelin.flxhealth.AppTestSupport.follow
+import com.melnelin.flxhealth.AppTestSupport.shown
+import com.melnelin.flxhealth.AppTestSupport.signInFromStart
 import com.melnelin.flxhealth.AppTestSupport.signOut
 import com.melnelin.flxhealth.AppTestSupport.startBackend
 import com.melnelin.flxhealth.AppTestSupport.waitFor
-import com.melnelin.flxhealth.ui.landing.LandingActivity
 import com.melnelin.flxhealth.ui.medication.MedicationFormFragment
 import com.melnelin.flxhealth.ui.medication.MedicationListFragment
 import com.melnelin.flxhealth.ui.register.RegisterActivity
@@ -32,7 +30,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.CompletableFuture
@@ -47,9 +44,7 @@ internal object DetailsScreens {
      * registration leaves it) and [signedIn] runs.
      */
     fun signIn(gender: String? = null, signedIn: () -> Unit = {}): MainActivity {
-        Robolectric.buildActivity(SplashScreenActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
-        acceptTermsAndContinue(follow(LandingActivity::class.java))
-        waitFor("the sign-in") { Amplify.Auth.currentUser != null }
+        signInFromStart()
         if (gender != null) {
             val stored = CompletableFuture<Unit>()
             Amplify.Auth.updateUserAttributes(listOf(AuthUserAttribute(AuthUserAttributeKey.gender(), gender)),
@@ -80,10 +75,6 @@ internal object DetailsScreens {
         activity.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, it)
     }
 
-    fun shown(activity: AppCompatActivity): Fragment? =
-        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment
-
     /** The texts of the list's rows, once the list shows [rows] of them. */
     fun rows(fragment: Fragment, rows: Int): List<List<String>> {
         val list = fragment.requireView().findViewById<ViewGroup>(R.id.recycler_view)!!
@@ -94,17 +85,7 @@ internal object DetailsScreens {
     fun row(fragment: Fragment, index: Int): View =
         fragment.requireView().findViewById<ViewGroup>(R.id.recycler_view)!!.getChildAt(index)
 
-    fun texts(view: View): List<String> = when {
-        view is TextView && view.visibility == View.VISIBLE -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    fun editTexts(view: View): List<EditText> = when (view) {
-        is EditText -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { editTexts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
+    fun texts(view: View): List<String> = view.all(TextView::class.java).filter { it.visibility == View.VISIBLE }.map { it.text.toString() }
 
     /** The alert dialog that [fragment] shows through its child fragment manager. */
     fun dialog(fragment: Fragment): AlertDialog {
@@ -129,7 +110,7 @@ class MedicationTest {
 
         // Add: name, dosage, type from its picker, three times a day.
         var form = DetailsScreens.select(main, R.id.add_menu_item) as MedicationFormFragment
-        val (name, dosage) = DetailsScreens.editTexts(form.requireView())
+        val (name, dosage) = form.requireView().all(EditText::class.java)
         name.setText("Ibuprofen")
         dosage.setText("200 mg")
         form.requireView().findViewById<View>(R.id.button_medication_type_dialog)!!.performClick()
@@ -142,11 +123,11 @@ class MedicationTest {
 
         // Edit: the form shows the stored medication; the list shows the change at once.
         DetailsScreens.row(list, 0).performClick()
-        waitFor("the form") { (DetailsScreens.shown(main) as? MedicationFormFragment)?.view != null }
-        form = DetailsScreens.shown(main) as MedicationFormFragment
-        assertEquals("Ibuprofen", DetailsScreens.editTexts(form.requireView())[0].text.toString())
+        waitFor("the form") { (AppTestSupport.shown(main) as? MedicationFormFragment)?.view != null }
+        form = AppTestSupport.shown(main) as MedicationFormFragment
+        assertEquals("Ibuprofen", form.requireView().all(EditText::class.java)[0].text.toString())
         assertEquals(3, form.requireView().findViewById<NumberPicker>(R.id.medication_frequency)!!.value)
-        DetailsScreens.editTexts(form.requireView())[0].setText("Naproxen")
+        form.requireView().all(EditText::class.java)[0].setText("Naproxen")
         DetailsScreens.select(main, R.id.save_menu_item)
         assertEquals("Naproxen", DetailsScreens.rows(list, 1)[0][0])
         waitFor("the update to be stored") { BackendServer.records("Medication").single()["name"] == "Naproxen" }
@@ -163,19 +144,19 @@ class MedicationTest {
         DetailsScreens.signIn()
         // Settings are incomplete until the user registers, so the app opens the registration.
         val register = follow(RegisterActivity::class.java)
-        waitFor("about you") { DetailsScreens.shown(register)?.view != null }
-        val aboutYou = DetailsScreens.shown(register)!!
+        waitFor("about you") { AppTestSupport.shown(register)?.view != null }
+        val aboutYou = AppTestSupport.shown(register)!!
         aboutYou.requireView().findViewById<View>(R.id.medicationButton)!!.performClick()
-        waitFor("the list") { (DetailsScreens.shown(register) as? MedicationListFragment)?.view != null }
-        val list = DetailsScreens.shown(register)!!
+        waitFor("the list") { (AppTestSupport.shown(register) as? MedicationListFragment)?.view != null }
+        val list = AppTestSupport.shown(register)!!
 
         val form = DetailsScreens.select(register, R.id.add_menu_item)
-        DetailsScreens.editTexts(form.requireView())[0].setText("Salbutamol")
+        form.requireView().all(EditText::class.java)[0].setText("Salbutamol")
         DetailsScreens.select(register, R.id.save_menu_item)
         assertEquals(listOf("Salbutamol", "Liquid", "1 time per day"), DetailsScreens.rows(list, 1)[0])
         register.onSupportNavigateUp()
         waitFor("the count") {
-            DetailsScreens.shown(register) === aboutYou &&
+            AppTestSupport.shown(register) === aboutYou &&
                 aboutYou.view?.findViewById<View>(R.id.medicationButton)?.let { DetailsScreens.texts(it).contains("1") } == true
         }
     }

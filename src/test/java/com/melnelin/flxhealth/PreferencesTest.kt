@@ -14,7 +14,6 @@ import com.melnelin.flxhealth.AppTestSupport.startBackend
 import com.melnelin.flxhealth.AppTestSupport.waitFor
 import com.melnelin.flxhealth.di.AppModule
 import com.melnelin.flxhealth.models.Issue
-import com.melnelin.flxhealth.ui.preferences.PreferencesFragment
 import com.melnelin.flxhealth.utilities.mutateRx
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -48,8 +47,8 @@ class PreferencesTest {
         Robolectric.buildActivity(SplashScreenActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
         main = follow(MainActivity::class.java)
         val navigation = main.findNavController(R.id.nav_host_fragment)
-        waitFor("the dashboard") { DetailsScreens.shown(main)?.view != null }
-        val dashboard = DetailsScreens.shown(main)!!.requireView()
+        waitFor("the dashboard") { AppTestSupport.shown(main)?.view != null }
+        val dashboard = AppTestSupport.shown(main)!!.requireView()
         dashboard.findViewById<View>(R.id.button_pain)!!.performClick()
         assertEquals(R.id.navigation_report_pain_location, navigation.currentDestination!!.id)
         navigation.popBackStack()

@@ -3,6 +3,7 @@ package com.melnelin.flxhealth
 import android.app.AlertDialog
 import android.app.DatePickerDialog
 import android.view.View
+import android.widget.EditText
 import backend.BackendServer
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.melnelin.flxhealth.AppTestSupport.signOut
@@ -52,7 +53,7 @@ class PregnancyTest {
             getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         }
         waitFor("the date to be set") { date(form) == "2023-05-17" }
-        DetailsScreens.editTexts(form.requireView())[1].setText("64.5")
+        form.requireView().all(EditText::class.java)[1].setText("64.5")
         DetailsScreens.select(main, R.id.save_menu_item)
         assertEquals(listOf(listOf("5/17/23", "64.5kg")), DetailsScreens.rows(list, 1))
         val stored = BackendServer.records("Pregnancy").single()
@@ -60,9 +61,9 @@ class PregnancyTest {
 
         // Edit: the form shows the stored pregnancy; the list shows the change at once.
         DetailsScreens.row(list, 0).performClick()
-        waitFor("the form") { (DetailsScreens.shown(main) as? PregnancyFormFragment)?.view != null }
-        form = DetailsScreens.shown(main) as PregnancyFormFragment
-        val (date, weight) = DetailsScreens.editTexts(form.requireView())
+        waitFor("the form") { (AppTestSupport.shown(main) as? PregnancyFormFragment)?.view != null }
+        form = AppTestSupport.shown(main) as PregnancyFormFragment
+        val (date, weight) = form.requireView().all(EditText::class.java)
         assertEquals(listOf("2023-05-17", "64.5"), listOf(date.text.toString(), weight.text.toString()))
         weight.setText("66")
         DetailsScreens.select(main, R.id.save_menu_item)
@@ -76,5 +77,5 @@ class PregnancyTest {
         waitFor("the delete to be stored") { BackendServer.records("Pregnancy").isEmpty() }
     }
 
-    private fun date(form: PregnancyFormFragment) = DetailsScreens.editTexts(form.requireView())[0].text.toString()
+    private fun date(form: PregnancyFormFragment) = form.requireView().all(EditText::class.java)[0].text.toString()
 }

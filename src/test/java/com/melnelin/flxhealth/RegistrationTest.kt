@@ -1,7 +1,6 @@
 package com.melnelin.flxhealth
 
 import android.app.AlertDialog
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -10,32 +9,25 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.navigation.fragment.NavHostFragment
 import backend.BackendServer
 import com.amazonaws.amplify.generated.graphql.CreateSettingsMutation
-import com.amazonaws.mobile.config.AWSConfiguration
-import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.amplifyframework.auth.AuthUserAttribute
 import com.amplifyframework.auth.AuthUserAttributeKey
-import com.amplifyframework.auth.cognito.AWSCognitoAuthSession
-import com.apollographql.apollo.GraphQLCall
-import com.apollographql.apollo.api.Response
-import com.apollographql.apollo.exception.ApolloException
 import com.amplifyframework.core.Amplify
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.android.material.textfield.TextInputLayout
-import com.melnelin.flxhealth.AppTestSupport.acceptTermsAndContinue
 import com.melnelin.flxhealth.AppTestSupport.follow
+import com.melnelin.flxhealth.AppTestSupport.signInFromStart
 import com.melnelin.flxhealth.AppTestSupport.signOut
 import com.melnelin.flxhealth.AppTestSupport.startBackend
 import com.melnelin.flxhealth.AppTestSupport.waitFor
+import com.melnelin.flxhealth.utilities.mutateRx
 import com.melnelin.flxhealth.ui.details.DetailsFragment
 import com.melnelin.flxhealth.ui.details.ExerciseLevelDialogFragment
 import com.melnelin.flxhealth.ui.details.GenderDialogFragment
 import com.melnelin.flxhealth.ui.details.HeightDialogFragment
 import com.melnelin.flxhealth.ui.details.LifestyleDialogFragment
 import com.melnelin.flxhealth.ui.details.WeightDialogFragment
-import com.melnelin.flxhealth.ui.landing.LandingActivity
 import com.melnelin.flxhealth.ui.medication.MedicationListFragment
 import com.melnelin.flxhealth.ui.pregnancy.PregnancyListFragment
 import com.melnelin.flxhealth.ui.register.AboutYouFragment
@@ -46,7 +38,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -64,8 +55,7 @@ import type.Lifestyle
 object AccountScreens {
 
     fun signInToMain(): MainActivity {
-        Robolectric.buildActivity(SplashScreenActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
-        acceptTermsAndContinue(follow(LandingActivity::class.java))
+        signInFromStart()
         return follow(MainActivity::class.java)
     }
 
@@ -74,29 +64,24 @@ object AccountScreens {
      * sign-in stand-in the profile attributes, as a registration leaves them.
      */
     fun signInRegistered(): MainActivity {
-        Robolectric.buildActivity(SplashScreenActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
-        acceptTermsAndContinue(follow(LandingActivity::class.java))
-        waitFor("the sign-in") { Amplify.Auth.currentUser != null }
-        val token = CompletableFuture<String>()
-        Amplify.Auth.fetchAuthSession({ token.complete((it as AWSCognitoAuthSession).userPoolTokens.value!!.idToken) }, { token.completeExceptionally(it) })
-        val context = RuntimeEnvironment.getApplication()
-        val saved = CompletableFuture<Any>()
-        AWSAppSyncClient.builder().context(context).awsConfiguration(AWSConfiguration(context))
-            .cognitoUserPoolsAuthProvider { token.get() }.build()
-            .mutate(CreateSettingsMutation.builder().input(CreateSettingsInput.builder().name("Ann Lee").gender(Gender.FEMALE)
+        signInFromStart()
+        UserBackend(Amplify.Auth.currentUser!!.userId).client
+            .mutateRx(CreateSettingsMutation.builder().input(CreateSettingsInput.builder().name("Ann Lee").gender(Gender.FEMALE)
                 .weight(60.0).height(165.0).smoker(false).lifestyle(Lifestyle.SEDENTARY).exerciseLevel(ExerciseLevel.LOW)
                 .birthdate("1990-03-15").build()).build())
-            .enqueue(object : GraphQLCall.Callback<CreateSettingsMutation.Data>() {
-                override fun onResponse(response: Response<CreateSettingsMutation.Data>) { saved.complete(response) }
-                override fun onFailure(e: ApolloException) { saved.completeExceptionally(e) }
-            })
-        saved.get(10, TimeUnit.SECONDS)
+            .blockingGet()
         val attributes = listOf(AuthUserAttributeKey.givenName() to "Ann", AuthUserAttributeKey.familyName() to "Lee",
             AuthUserAttributeKey.birthdate() to "1990-03-15", AuthUserAttributeKey.gender() to "female")
         val updated = CompletableFuture<Any>()
         Amplify.Auth.updateUserAttributes(attributes.map { AuthUserAttribute(it.first, it.second) }, { updated.complete(it) }, { updated.completeExceptionally(it) })
         updated.get(10, TimeUnit.SECONDS)
         return follow(MainActivity::class.java)
+    }
+
+    /** The fragment the navigation host of [activity] shows, once what is due has run. */
+    fun shown(activity: FragmentActivity): Fragment {
+        waitFor("a screen in the navigation host") { true }
+        return AppTestSupport.shown(activity)!!
     }
 
     /** Opens the Details tab of the bottom navigation. */
@@ -120,13 +105,6 @@ object AccountScreens {
             texts(fragment.requireView()).lastOrNull().let { it != null && it != previous }
         }
         return texts(fragment.requireView()).last()
-    }
-
-    /** The fragment the navigation host of [activity] shows. */
-    fun shown(activity: FragmentActivity): Fragment {
-        waitFor("a screen in the navigation host") { true }
-        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        return host.childFragmentManager.primaryNavigationFragment!!
     }
 
     inline fun <reified T : DialogFragment> dialog(parent: Fragment): T {
@@ -169,12 +147,7 @@ object AccountScreens {
     /** The text field under the hint [hint]. */
     fun field(root: View, hint: Int): EditText {
         val text = root.context.getString(hint)
-        fun find(view: View): EditText? = when {
-            view is TextInputLayout && view.hint == text -> view.editText
-            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
-        }
-        return find(root)!!
+        return root.all(TextInputLayout::class.java).first { it.hint == text }.editText!!
     }
 
     /** The text in the row (a clickable LinearLayout) [row]: its bold value. */
@@ -255,14 +228,7 @@ class RegistrationTest {
         assertEquals("female", attributes["gender"])
     }
 
-    private fun smokerSwitch(root: View): View {
-        fun find(view: View): View? = when {
-            view is com.google.android.material.switchmaterial.SwitchMaterial -> view
-            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
-        }
-        return find(root)!!
-    }
+    private fun smokerSwitch(root: View): View = root.all(com.google.android.material.switchmaterial.SwitchMaterial::class.java).first()
 
     @Test
     fun aUserWithCompleteSettingsIsNotSentToRegistration() {

@@ -1,6 +1,5 @@
 package com.melnelin.flxhealth
 
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
@@ -14,12 +13,12 @@ import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.amplifyframework.core.Amplify
-import com.melnelin.flxhealth.AppTestSupport.acceptTermsAndContinue
 import com.melnelin.flxhealth.AppTestSupport.follow
+import com.melnelin.flxhealth.AppTestSupport.shown
+import com.melnelin.flxhealth.AppTestSupport.signInFromStart
 import com.melnelin.flxhealth.AppTestSupport.signOut
 import com.melnelin.flxhealth.AppTestSupport.startBackend
 import com.melnelin.flxhealth.AppTestSupport.waitFor
-import com.melnelin.flxhealth.PainFlow.all
 import com.melnelin.flxhealth.api.ApiService
 import com.melnelin.flxhealth.extensions.getString
 import com.melnelin.flxhealth.extensions.progressions
@@ -30,13 +29,11 @@ import com.melnelin.flxhealth.models.Settings
 import com.melnelin.flxhealth.models.User
 import com.melnelin.flxhealth.repository.UserRepository
 import com.melnelin.flxhealth.service.PreferencesRepository
-import com.melnelin.flxhealth.ui.landing.LandingActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -59,9 +56,7 @@ object PainFlow {
     fun startMain(seed: () -> Unit = {}): MainActivity {
         startBackend()
         signOut()
-        Robolectric.buildActivity(SplashScreenActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
-        acceptTermsAndContinue(follow(LandingActivity::class.java))
-        waitFor("sign-in") { Amplify.Auth.currentUser != null }
+        signInFromStart()
         val users = IssueInteractor::class.java.getDeclaredField("userRepository")
             .apply { isAccessible = true }.get(application.issueInteractor) as UserRepository
         users.saveUser(User(Amplify.Auth.currentUser.userId,
@@ -74,8 +69,7 @@ object PainFlow {
 
     fun destination(main: MainActivity) = main.findNavController(R.id.nav_host_fragment).currentDestination?.id
 
-    fun screen(main: MainActivity): Fragment =
-        main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
+    fun screen(main: MainActivity): Fragment = shown(main)!!
 
     fun waitForScreen(main: MainActivity, id: Int): View {
         waitFor("destination ${main.resources.getResourceEntryName(id)}") {
@@ -94,12 +88,6 @@ object PainFlow {
         val item = menuItem(main, id)
         assertTrue("menu item enabled", item.isEnabled)
         main.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, item)
-    }
-
-    fun <T : View> ViewGroup.all(type: Class<T>): List<T> = (0 until childCount).flatMap {
-        val child = getChildAt(it)
-        (if (type.isInstance(child)) listOf(type.cast(child)!!) else emptyList()) +
-            ((child as? ViewGroup)?.all(type) ?: emptyList())
     }
 
     fun ViewGroup.withText(text: String) = all(TextView::class.java).first { it.text.toString() == text }

@@ -17,15 +17,13 @@ import com.amazonaws.amplify.generated.graphql.UpdateCompletedBiomechanicalExerc
 import com.amazonaws.mobile.config.AWSConfiguration
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.amplifyframework.core.Amplify
-import com.melnelin.flxhealth.AppTestSupport.acceptTermsAndContinue
-import com.melnelin.flxhealth.AppTestSupport.follow
+import com.melnelin.flxhealth.AppTestSupport.signInFromStart
 import com.melnelin.flxhealth.AppTestSupport.signOut
 import com.melnelin.flxhealth.AppTestSupport.startBackend
 import com.melnelin.flxhealth.AppTestSupport.waitFor
 import com.melnelin.flxhealth.extensions.exercise
 import com.melnelin.flxhealth.extensions.progressions
 import com.melnelin.flxhealth.models.Issue
-import com.melnelin.flxhealth.ui.landing.LandingActivity
 import com.melnelin.flxhealth.utilities.mutateRx
 import com.melnelin.flxhealth.vo.Resource
 import com.melnelin.flxhealth.vo.Status
@@ -184,9 +182,7 @@ internal object SignedInApp {
     fun start(seed: (UserBackend) -> Unit = {}): ActivityController<MainActivity> {
         startBackend()
         signOut()
-        Robolectric.buildActivity(SplashScreenActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
-        acceptTermsAndContinue(follow(LandingActivity::class.java))
-        waitFor("sign-in") { Amplify.Auth.currentUser != null }
+        signInFromStart()
         val backend = UserBackend(Amplify.Auth.currentUser!!.userId)
         backend.client.mutateRx(CreateSettingsMutation.builder().input(
             CreateSettingsInput.builder().gender(Gender.MALE).weight(80.0).height(180.0)

@@ -102,8 +102,7 @@ class TwinTest {
     private fun date(instant: Instant) = LocalDate.parse(instant.atZone(ZoneId.systemDefault()).toLocalDate().toString())
         .format(DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT))
 
-    private fun twinFragment() = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-        .childFragmentManager.primaryNavigationFragment as DigitalTwinFragment
+    private fun twinFragment() = AppTestSupport.shown(main) as DigitalTwinFragment
 
     /** The scene fragment showing, once its discs have loaded, and its discs. */
     private inline fun <reified F : Fragment, reified V : SceneView> discs(crossinline nodes: (F) -> List<ModelNode>): Pair<V, List<ModelNode>> {
