@@ -8,8 +8,9 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.findNavController
 import androidx.navigation.ui.AppBarConfiguration
+import androidx.navigation.ui.NavigationUI
+import androidx.navigation.ui.NavigationUiSaveStateControl
 import androidx.navigation.ui.setupActionBarWithNavController
-import androidx.navigation.ui.setupWithNavController
 import com.amplifyframework.auth.AuthChannelEventName
 import com.amplifyframework.core.Amplify
 import com.amplifyframework.hub.HubChannel
@@ -64,6 +65,7 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector {
         this.issueRepository.unsubscribe()
     }
 
+    @OptIn(NavigationUiSaveStateControl::class)
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
@@ -89,7 +91,8 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector {
         }.build()
 
         setupActionBarWithNavController(navHostFragment, appBarConfiguration)
-        navView.setupWithNavController(navHostFragment)
+        // A tab pops back to its destination, without saving and restoring each tab's back stack.
+        NavigationUI.setupWithNavController(navView, navHostFragment, false)
 
         // The observer runs on every settings emission, so each incomplete value starts
         // RegisterActivity again.

@@ -36,7 +36,8 @@ class BiomechanicalExerciseTest {
     }
 
     private fun exerciseList(main: MainActivity): ExercisesFragment {
-        main.tab(R.id.navigation_exercises)
+        // Tapping the tab that is shown opens its screen anew.
+        if (main.destination() != R.id.navigation_exercises) main.tab(R.id.navigation_exercises)
         return main.screen<ExercisesFragment>()
     }
 

@@ -31,6 +31,7 @@ import com.melnelin.flxhealth.repository.UserRepository
 import com.melnelin.flxhealth.service.PreferencesRepository
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -116,6 +117,15 @@ object PainFlow {
         select(main, R.id.next_menu_item)
     }
 
+    /** From the dashboard to the pain level screen, the first question of [location] answered Yes. */
+    fun toLevel(main: MainActivity, location: IssueLocation): View {
+        reportLocation(main, location)
+        waitForScreen(main, R.id.navigation_report_pain_location_questions)
+        answer(main, true, false, false)
+        select(main, R.id.next_menu_item)
+        return waitForScreen(main, R.id.navigation_report_pain_level)
+    }
+
     /** On the questions screen: answers the shown yes/no questions in turn, true for Yes. */
     fun answer(main: MainActivity, vararg yes: Boolean) {
         val sections = screen(main).requireView().findViewById<ViewGroup>(R.id.sections)!!
@@ -136,13 +146,8 @@ class ReportPainTest {
         val preferences = PreferencesRepository(PainFlow.application)
         // The user last answered "has anything changed" three days ago.
         val main = PainFlow.startMain { preferences.hasAnythingChangedTime = OffsetDateTime.now().minusDays(3) }
-        PainFlow.reportLocation(main, fasciopathy)
-        PainFlow.waitForScreen(main, R.id.navigation_report_pain_location_questions)
-        PainFlow.answer(main, true, false, false)
-        PainFlow.select(main, R.id.next_menu_item)
-
         // 7 is the highest level reported without the seek-advice popup.
-        PainFlow.waitForScreen(main, R.id.navigation_report_pain_level).findViewById<SeekBar>(R.id.seekBar)!!.progress = 7
+        PainFlow.toLevel(main, fasciopathy).findViewById<SeekBar>(R.id.seekBar)!!.progress = 7
         PainFlow.select(main, R.id.next_menu_item)
 
         val list = PainFlow.waitForScreen(main, R.id.navigation_report_pain_result).findViewById<RecyclerView>(R.id.exerciseList)!!
@@ -155,6 +160,24 @@ class ReportPainTest {
         assertEquals(listOf(created["id"]), cached.map { it.id })
         // The report is the latest change: the dashboard asks again only a day later.
         assertEquals(0, ChronoUnit.DAYS.between(preferences.hasAnythingChangedTime, OffsetDateTime.now()))
+    }
+
+    @Test
+    fun dashboardTabReturnsToTheDashboardAfterTheResultsContinue() {
+        val main = PainFlow.startMain()
+        PainFlow.toLevel(main, fasciopathy)
+        PainFlow.select(main, R.id.next_menu_item)
+        PainFlow.waitForScreen(main, R.id.navigation_report_pain_result)
+        PainFlow.select(main, R.id.continue_menu_item)
+        PainFlow.waitForScreen(main, R.id.navigation_exercises)
+
+        main.tab(R.id.navigation_dashboard)
+        PainFlow.waitForScreen(main, R.id.navigation_dashboard)
+        main.tab(R.id.navigation_awards)
+        PainFlow.waitForScreen(main, R.id.navigation_awards)
+        main.tab(R.id.navigation_dashboard)
+        PainFlow.waitForScreen(main, R.id.navigation_dashboard)
+        assertNull(main.findNavController(R.id.nav_host_fragment).previousBackStackEntry)
     }
 
     @Test
@@ -181,11 +204,7 @@ class ReportPainTest {
     @Test
     fun painOverSevenShowsSeekAdviceBeforeTheIssueIsCreated() {
         val main = PainFlow.startMain()
-        PainFlow.reportLocation(main, fasciopathy)
-        PainFlow.waitForScreen(main, R.id.navigation_report_pain_location_questions)
-        PainFlow.answer(main, true, false, false)
-        PainFlow.select(main, R.id.next_menu_item)
-        PainFlow.waitForScreen(main, R.id.navigation_report_pain_level).findViewById<SeekBar>(R.id.seekBar)!!.progress = 8
+        PainFlow.toLevel(main, fasciopathy).findViewById<SeekBar>(R.id.seekBar)!!.progress = 8
 
         PainFlow.select(main, R.id.next_menu_item)
         val popup = PainFlow.popup()!!
