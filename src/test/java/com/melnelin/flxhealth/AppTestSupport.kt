@@ -9,8 +9,12 @@ import android.view.ViewGroup
 import android.widget.CompoundButton
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.navigation.findNavController
 import backend.BackendServer
 import com.amplifyframework.core.Amplify
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.melnelin.flxhealth.AppTestSupport.shown
+import com.melnelin.flxhealth.AppTestSupport.waitFor
 import com.melnelin.flxhealth.ui.landing.LandingActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -92,6 +96,26 @@ object AppTestSupport {
     /** The screen that the navigation host of [activity] shows. */
     fun shown(activity: FragmentActivity): Fragment? =
         activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment
+}
+
+/** Waits until the main activity's navigation shows a screen of [type] with its view, and returns it. */
+internal fun <T : Fragment> MainActivity.waitForScreen(type: Class<T>): T {
+    var fragment: Fragment? = null
+    waitFor("${type.simpleName} to show") {
+        fragment = shown(this)
+        type.isInstance(fragment) && fragment!!.view != null
+    }
+    return type.cast(fragment)!!
+}
+
+/** The screen the main activity's navigation shows, once its view is there. */
+internal inline fun <reified T : Fragment> MainActivity.screen(): T = waitForScreen(T::class.java)
+
+internal fun MainActivity.destination() = findNavController(R.id.nav_host_fragment).currentDestination?.id
+
+/** Taps a bottom-navigation tab. */
+internal fun MainActivity.tab(id: Int) {
+    findViewById<BottomNavigationView>(R.id.nav_view)!!.selectedItemId = id
 }
 
 /** This view and the views under it that are of [type], in layout order. */

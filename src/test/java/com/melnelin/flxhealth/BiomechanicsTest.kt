@@ -11,16 +11,13 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
-import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.amazonaws.amplify.generated.graphql.CreateCompletedBiomechanicalExerciseMutation
 import com.amplifyframework.core.Amplify
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.Operation
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.melnelin.flxhealth.AppTestSupport.follow
-import com.melnelin.flxhealth.AppTestSupport.shown
 import com.melnelin.flxhealth.AppTestSupport.signInFromStart
 import com.melnelin.flxhealth.AppTestSupport.signOut
 import com.melnelin.flxhealth.utilities.mutateRx
@@ -99,22 +96,6 @@ internal fun record(
         .testedAt(time(testedAt)).completedAt(completedAt?.let { time(it) })
         .build()
 ).build())!!.createCompletedBiomechanicalExercise()!!.id()
-
-/** The screen the main activity's navigation shows, once its view is there. */
-internal inline fun <reified T : Fragment> MainActivity.screen(): T {
-    var fragment: Fragment? = null
-    waitFor("${T::class.java.simpleName} to show") {
-        fragment = shown(this)
-        fragment is T && fragment!!.view != null
-    }
-    return fragment as T
-}
-
-internal fun MainActivity.destination() = findNavController(R.id.nav_host_fragment).currentDestination?.id
-
-internal fun MainActivity.tab(id: Int) {
-    findViewById<BottomNavigationView>(R.id.nav_view)!!.selectedItemId = id
-}
 
 /** The fragment's options menu as the action bar gets it. */
 internal fun Fragment.menu(): Menu = RoboMenu(requireContext()).also {

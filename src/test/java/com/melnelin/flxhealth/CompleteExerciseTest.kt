@@ -20,7 +20,6 @@ import com.melnelin.flxhealth.ExerciseScreens.createIssue
 import com.melnelin.flxhealth.ExerciseScreens.items
 import com.melnelin.flxhealth.ExerciseScreens.openTab
 import com.melnelin.flxhealth.ExerciseScreens.startSignedInWithSettings
-import com.melnelin.flxhealth.ExerciseScreens.waitForScreen
 import com.melnelin.flxhealth.exceptions.IssueIsCompleteException
 import com.melnelin.flxhealth.models.CompletedExercise
 import com.melnelin.flxhealth.models.ExerciseStatus

@@ -52,8 +52,8 @@ class DashboardTest {
 
         // A tap does nothing until the tests have loaded.
         waitFor("the biomechanics information") {
-            if (PainFlow.destination(main) == R.id.navigation_dashboard) dashboard.findViewById<View>(R.id.button_biomechanics)!!.performClick()
-            PainFlow.destination(main) == R.id.navigation_biomechanics_information
+            if (main.destination() == R.id.navigation_dashboard) dashboard.findViewById<View>(R.id.button_biomechanics)!!.performClick()
+            main.destination() == R.id.navigation_biomechanics_information
         }
         assertEquals(View.VISIBLE, dashboard.findViewById<View>(R.id.button_biomechanics)!!.visibility)
         assertEquals(View.GONE, dashboard.findViewById<View>(R.id.button_exercises)!!.visibility)

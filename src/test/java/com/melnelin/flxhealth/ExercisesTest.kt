@@ -11,10 +11,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import backend.BackendServer
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import com.melnelin.flxhealth.AppTestSupport.follow
-import com.melnelin.flxhealth.AppTestSupport.shown
 import com.melnelin.flxhealth.AppTestSupport.signInFromStart
 import com.melnelin.flxhealth.AppTestSupport.signOut
 import com.melnelin.flxhealth.AppTestSupport.startBackend
@@ -23,10 +21,8 @@ import com.melnelin.flxhealth.ExerciseScreens.createIssue
 import com.melnelin.flxhealth.ExerciseScreens.items
 import com.melnelin.flxhealth.ExerciseScreens.openTab
 import com.melnelin.flxhealth.ExerciseScreens.privateField
-import com.melnelin.flxhealth.ExerciseScreens.screen
 import com.melnelin.flxhealth.ExerciseScreens.startSignedInWithSettings
 import com.melnelin.flxhealth.ExerciseScreens.texts
-import com.melnelin.flxhealth.ExerciseScreens.waitForScreen
 import com.google.android.exoplayer2.ExoPlayer
 import com.melnelin.flxhealth.extensions.exercise
 import com.melnelin.flxhealth.models.BiomechanicsState
@@ -79,22 +75,10 @@ internal object ExerciseScreens {
         waitFor("the issue to be created") { BackendServer.records("Issue").any { it["location"] == location.name } }
     }
 
-    /** The screen the navigation host shows. */
-    fun MainActivity.screen(): Fragment = shown(this)!!
-
     /** Taps a bottom-navigation tab and waits for its screen. */
     fun <T : Fragment> MainActivity.openTab(id: Int, type: Class<T>): T {
-        findViewById<BottomNavigationView>(R.id.nav_view)!!.selectedItemId = id
-        waitFor("${type.simpleName} to show") { type.isInstance(screen()) && screen().view != null }
-        @Suppress("UNCHECKED_CAST")
-        return screen() as T
-    }
-
-    /** Waits until the screen shown is of [type]. */
-    fun <T : Fragment> MainActivity.waitForScreen(type: Class<T>): T {
-        waitFor("${type.simpleName} to show") { type.isInstance(screen()) && screen().view != null }
-        @Suppress("UNCHECKED_CAST")
-        return screen() as T
+        tab(id)
+        return waitForScreen(type)
     }
 
     /** The exercise list's item views once [count] are laid out. */

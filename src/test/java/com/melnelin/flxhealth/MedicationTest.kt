@@ -16,7 +16,6 @@ import backend.BackendServer
 import com.amplifyframework.auth.AuthUserAttribute
 import com.amplifyframework.auth.AuthUserAttributeKey
 import com.amplifyframework.core.Amplify
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.melnelin.flxhealth.AppTestSupport.follow
 import com.melnelin.flxhealth.AppTestSupport.shown
 import com.melnelin.flxhealth.AppTestSupport.signInFromStart
@@ -57,7 +56,7 @@ internal object DetailsScreens {
 
     /** The Details tab, then one item of its menu. */
     fun openFromDetails(main: MainActivity, menuItem: Int): Fragment {
-        main.findViewById<BottomNavigationView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_details
+        main.tab(R.id.navigation_details)
         waitFor("the details screen") { shown(main)?.view != null }
         return select(main, menuItem)
     }
@@ -123,8 +122,7 @@ class MedicationTest {
 
         // Edit: the form shows the stored medication; the list shows the change at once.
         DetailsScreens.row(list, 0).performClick()
-        waitFor("the form") { (AppTestSupport.shown(main) as? MedicationFormFragment)?.view != null }
-        form = AppTestSupport.shown(main) as MedicationFormFragment
+        form = main.screen<MedicationFormFragment>()
         assertEquals("Ibuprofen", form.requireView().all(EditText::class.java)[0].text.toString())
         assertEquals(3, form.requireView().findViewById<NumberPicker>(R.id.medication_frequency)!!.value)
         form.requireView().all(EditText::class.java)[0].setText("Naproxen")

@@ -5,7 +5,6 @@ import android.app.DatePickerDialog
 import android.view.View
 import android.widget.EditText
 import backend.BackendServer
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.melnelin.flxhealth.AppTestSupport.signOut
 import com.melnelin.flxhealth.AppTestSupport.startBackend
 import com.melnelin.flxhealth.AppTestSupport.waitFor
@@ -41,7 +40,7 @@ class PregnancyTest {
     @Test
     fun femaleUserAddsEditsAndDeletesFromDetails() {
         val main = DetailsScreens.signIn("female")
-        main.findViewById<BottomNavigationView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_details
+        main.tab(R.id.navigation_details)
         waitFor("the pregnancy item for a female user") { DetailsScreens.menu(main).findItem(R.id.pregnancy_menu_item)?.isVisible == true }
         val list = DetailsScreens.select(main, R.id.pregnancy_menu_item) as PregnancyListFragment
 
@@ -61,8 +60,7 @@ class PregnancyTest {
 
         // Edit: the form shows the stored pregnancy; the list shows the change at once.
         DetailsScreens.row(list, 0).performClick()
-        waitFor("the form") { (AppTestSupport.shown(main) as? PregnancyFormFragment)?.view != null }
-        form = AppTestSupport.shown(main) as PregnancyFormFragment
+        form = main.screen<PregnancyFormFragment>()
         val (date, weight) = form.requireView().all(EditText::class.java)
         assertEquals(listOf("2023-05-17", "64.5"), listOf(date.text.toString(), weight.text.toString()))
         weight.setText("66")

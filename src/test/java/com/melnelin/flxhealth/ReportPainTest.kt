@@ -68,13 +68,11 @@ object PainFlow {
         return follow(MainActivity::class.java)
     }
 
-    fun destination(main: MainActivity) = main.findNavController(R.id.nav_host_fragment).currentDestination?.id
-
     fun screen(main: MainActivity): Fragment = shown(main)!!
 
     fun waitForScreen(main: MainActivity, id: Int): View {
         waitFor("destination ${main.resources.getResourceEntryName(id)}") {
-            destination(main) == id && screen(main).view != null
+            main.destination() == id && screen(main).view != null
         }
         return screen(main).requireView()
     }
@@ -211,7 +209,7 @@ class ReportPainTest {
         assertTrue(popup.isShowing)
         popup.contentView.findViewById<View>(R.id.button_ok)!!.performClick()
         waitFor("the popup to close") { !popup.isShowing }
-        assertEquals(R.id.navigation_report_pain_level, PainFlow.destination(main))
+        assertEquals(R.id.navigation_report_pain_level, main.destination())
         assertTrue(BackendServer.records("Issue").isEmpty())
 
         PainFlow.select(main, R.id.next_menu_item)
