@@ -32,7 +32,7 @@ import org.json.JSONObject;
  * A request without a readable token gets an "Unauthorized" GraphQL error (HTTP 401).
  *
  * <p>Subscriptions are long polls: the request carries the subscription document and "cursor"
- * (left out at first, when "since" may give the time in epoch milliseconds the client subscribed);
+ * (left out at first, when "since" may give the time in epoch microseconds the client subscribed);
  * the reply is the next matching event after the cursor (at first: since then), {"data": {field:
  * record}, "cursor": n}, or {"data": null, "cursor": n} after POLL_MS without one.
  *

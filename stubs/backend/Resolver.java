@@ -66,7 +66,8 @@ final class Resolver {
 
     final JSONObject record;
 
-    final long time = System.currentTimeMillis();
+    /** In epoch microseconds: a millisecond may hold both a record and a later subscription. */
+    final long time = ChronoUnit.MICROS.between(Instant.EPOCH, Instant.now());
 
     Event(long seq, String field, String owner, JSONObject record) {
       this.seq = seq;

@@ -23,6 +23,8 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -49,7 +51,7 @@ import org.json.JSONObject;
  * <p>Wire format: POST {"query", "variables", "operationName"}; the reply is {"data", "errors"}.
  * A subscription is a long poll: POST the subscription document the same way, plus "cursor" (the
  * number of the last event seen; left out on the first request, which gives "since": the time
- * execute() was called, in epoch milliseconds). The server answers with the next matching event
+ * execute() was called, in epoch microseconds). The server answers with the next matching event
  * as {"data": {field: record}, "cursor": n}, or with {"data": null, "cursor": n} when none came in
  * time; the client asks again until cancel(). So every event from execute() on is delivered.
  */
@@ -286,7 +288,7 @@ public class AWSAppSyncClient {
         throw new IllegalStateException("Already executed");
       }
       started = true;
-      since = System.currentTimeMillis();
+      since = ChronoUnit.MICROS.between(Instant.EPOCH, Instant.now());
       executor.execute(() -> poll(callback));
     }
 

@@ -53,6 +53,12 @@ object AppTestSupport {
         ShadowLooper.idleMainLooper()
     }
 
+    /** Runs the app for a while, for what the app is not expected to show or to let its work end. */
+    fun idle(millis: Long) {
+        val end = System.currentTimeMillis() + millis
+        waitFor("$millis ms") { System.currentTimeMillis() > end }
+    }
+
     /** Sign-in state is kept by Amplify across tests of one run: each test starts signed out. */
     fun signOut() {
         val done = CountDownLatch(1)

@@ -3,6 +3,7 @@ package com.melnelin.flxhealth
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.amazonaws.amplify.generated.graphql.UpdateCompletedBiomechanicalExerciseMutation
+import com.melnelin.flxhealth.AppTestSupport.idle
 import com.melnelin.flxhealth.AppTestSupport.signOut
 import com.melnelin.flxhealth.AppTestSupport.startBackend
 import com.melnelin.flxhealth.AppTestSupport.waitFor
@@ -57,12 +58,6 @@ class BiomechanicalExerciseTest {
         return main.screen<BiomechanicalExerciseViewFragment>().also {
             assertEquals(title, it.requireView().findViewById<TextView>(R.id.title)!!.text.toString())
         }
-    }
-
-    /** Runs the app for a while, for what the app is not expected to show. */
-    private fun idle(millis: Long) {
-        val end = System.currentTimeMillis() + millis
-        waitFor("$millis ms") { System.currentTimeMillis() > end }
     }
 
     @Test

@@ -71,8 +71,7 @@ class DashboardTest {
         preferences.hasAnythingChangedTime = OffsetDateTime.now().minusHours(23)
         val second = Robolectric.buildActivity(MainActivity::class.java).setup()
         dashboardWithIssues(second.get())
-        val settled = System.currentTimeMillis() + 1_000
-        waitFor("the dashboard to settle") { System.currentTimeMillis() > settled }
+        AppTestSupport.idle(1_000)
         assertNull(PainFlow.popup())
         second.pause().stop().destroy()
 

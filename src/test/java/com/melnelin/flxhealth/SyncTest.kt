@@ -92,6 +92,8 @@ class SyncTest {
         waitFor("the completion") { overlays(main).sorted() == listOf(R.drawable.ic_arrowtriangle_right_green_24dp, R.drawable.ic_checkmark_24dp).sorted() }
 
         // Paused, the app no longer listens: a record made meanwhile never arrives, a later one does.
+        // The fetches that the app began in front end first, since they would see the record.
+        AppTestSupport.idle(2_000)
         controller.pause()
         backend.biomechanics(IssueLocation.LEG_NERVE, "BIO3", completed = false)
         controller.resume()
