@@ -14,6 +14,7 @@ import androidx.navigation.ui.setupActionBarWithNavController
 import com.amplifyframework.auth.AuthChannelEventName
 import com.amplifyframework.core.Amplify
 import com.amplifyframework.hub.HubChannel
+import com.amplifyframework.hub.SubscriptionToken
 import com.melnelin.flxhealth.repository.IssueRepository
 import com.melnelin.flxhealth.ui.landing.LandingActivity
 import com.melnelin.flxhealth.ui.login.LoginViewModel
@@ -44,6 +45,8 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector {
 
     private lateinit var appBarConfiguration: AppBarConfiguration
 
+    private var authSubscription: SubscriptionToken? = null
+
     override fun androidInjector(): DispatchingAndroidInjector<Any> {
         return dispatchingAndroidInjector
     }
@@ -63,6 +66,12 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector {
         super.onPause()
 
         this.issueRepository.unsubscribe()
+    }
+
+    public override fun onDestroy() {
+        this.authSubscription?.let { Amplify.Hub.unsubscribe(it) }
+        this.authSubscription = null
+        super.onDestroy()
     }
 
     @OptIn(NavigationUiSaveStateControl::class)
@@ -103,7 +112,7 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector {
             }
         })
 
-        Amplify.Hub.subscribe(HubChannel.AUTH) {
+        this.authSubscription = Amplify.Hub.subscribe(HubChannel.AUTH) {
             // valueOf throws IllegalArgumentException for an event name outside
             // AuthChannelEventName. A sign-out and an expired session are handled the same way.
             when (AuthChannelEventName.valueOf(it.name)) {
