@@ -265,6 +265,7 @@ class ApiService @Inject constructor(private val appSyncClient: AWSAppSyncClient
       .id(issue.id)
       .isActive("N")
       .deletedAt(Temporal.DateTime(Date(), 0).format())
+      .createdAt(issue.createdAt.format(DateTimeFormatter.ISO_OFFSET_DATE_TIME))
       .build()
     // Only an active issue that is not already deleted is updated, so repeating the delete changes
     // nothing on the server.
