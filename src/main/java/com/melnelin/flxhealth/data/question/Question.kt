@@ -28,10 +28,9 @@ class Question(
             parcel.readInt(),
             parcel.readParcelable(QuestionSection::class.java.classLoader),
             parcel.readString() ?: "",
-            parcel.readString()
-    ) {
-        parcel.readMap(context, Question::class.java.classLoader)
-    }
+            parcel.readString(),
+            HashMap<String, String>().also { parcel.readMap(it, Question::class.java.classLoader) }
+    )
 
     fun video(): Single<Pair<String, String>>? {
         // Null and empty keys both return null without a storage lookup.
