@@ -13,10 +13,8 @@ class QuestionGroup(
 ) : Parcelable {
     constructor(parcel: Parcel) : this(
             (parcel.readInt()..parcel.readInt()),
-            arrayOf()
-    ) {
-        parcel.readTypedArray(sections, QuestionSection.CREATOR)
-    }
+            parcel.createTypedArray(QuestionSection.CREATOR)!!
+    )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeInt(scoreToProgress.start)
