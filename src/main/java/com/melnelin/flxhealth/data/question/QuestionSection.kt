@@ -11,10 +11,8 @@ class QuestionSection(
     constructor(parcel: Parcel) : this(
             QuestionSectionType.values()[parcel.readInt()],
             parcel.readValue(Int::class.java.classLoader) as? Int,
-            arrayOf()
-    ) {
-        parcel.readTypedArray(questions, Question.CREATOR)
-    }
+            parcel.createTypedArray(Question.CREATOR)!!
+    )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeInt(type.ordinal)
