@@ -84,8 +84,8 @@ object FlxHealthTypeConverters {
     ) {
         val id = this?.get("id") ?: return@with null
         val target = this["target"] ?: return@with null
-        // A missing or empty key still yields one element, because "".split(",") is [""].
-        val selfTreatments = (this["self_treatment_id"] ?: "").split(",")
+        // Ids are trimmed and blank entries dropped, so a missing or empty key yields an empty list.
+        val selfTreatments = (this["self_treatment_id"] ?: "").split(",").map { it.trim() }.filter { it.isNotEmpty() }
         return@with Progression.exercise(id)?.copy(target = target.toInt(), selfTreatmentIds = selfTreatments)
     }
 
