@@ -48,7 +48,8 @@ abstract class IssueDao {
      * Issues go in before their completed exercises. The argument is iterated twice, so it must be
      * re-iterable; a one-shot Iterable would insert no exercises.
      */
-    fun updateIssues(issues: Iterable<Issue>) {
+    @Transaction
+    open fun updateIssues(issues: Iterable<Issue>) {
         deleteAllIssues()
         _insertIssues(issues)
         for (issue in issues) {
