@@ -49,10 +49,10 @@ object AppModule {
 
                         when(cognitoSession.identityId.type) {
                             AuthSessionResult.Type.SUCCESS -> {
-                                // Throws if userPoolTokens carries no value even though the
-                                // identity lookup succeeded.
+                                // Emits an empty token if userPoolTokens carries no value even
+                                // though the identity lookup succeeded.
                                 cognitoSession.userPoolTokens.value.let { tokens ->
-                                    emmitter.onSuccess(tokens!!.idToken)
+                                    emmitter.onSuccess(tokens?.idToken ?: "")
                                 }
                             }
                             // Failure and error paths emit an empty token so blockingGet always
