@@ -16,6 +16,7 @@ import com.melnelin.flxhealth.models.Medication
 import com.melnelin.flxhealth.models.unwrap
 import io.reactivex.Observable
 import java.util.Date
+import java.util.concurrent.atomic.AtomicReference
 import javax.inject.Inject
 import javax.inject.Singleton
 import timber.log.Timber
@@ -147,6 +148,9 @@ class MedicationRepository @Inject constructor(
                 .frequency(medication.frequency)
                 .build()
 
+        // Holds the cached item replaced by the optimistic write, so it can be restored
+        val previous = AtomicReference<MedicationsByOwnerQuery.Item?>()
+
         appSyncClient.mutate(UpdateMedicationMutation.builder()
                 .input(input)
                 .build())
@@ -154,11 +158,13 @@ class MedicationRepository @Inject constructor(
 
                     override fun onFailure(e: ApolloException) {
                         Timber.d(e)
+                        restoreCached(input.id(), previous.get())
                     }
 
                     override fun onResponse(response: Response<UpdateMedicationMutation.Data>) {
                         if (response.hasErrors()) {
                             Timber.e(Throwable("Response has error ${response.errors().joinToString()}"))
+                            restoreCached(input.id(), previous.get())
                             return
                         }
                     }
@@ -185,6 +191,7 @@ class MedicationRepository @Inject constructor(
                             Temporal.DateTime(Date(), 0).format()
                     )
                 }
+                previous.set(list[index])
                 list[index] = item
 
                 // Keeps the cached list ordered by name after a rename; sortBy is stable, so equal
@@ -230,6 +237,20 @@ class MedicationRepository @Inject constructor(
         optimisticWrite { list ->
             list.removeAll { it.id() == input.id() }
 
+            list
+        }
+    }
+
+    private fun restoreCached(id: String, previous: MedicationsByOwnerQuery.Item?) {
+        if (previous == null) {
+            return
+        }
+        optimisticWrite { list ->
+            val index = list.indexOfFirst { it.id() == id }
+            if (index > -1) {
+                list[index] = previous
+                list.sortBy { it.name() }
+            }
             list
         }
     }
