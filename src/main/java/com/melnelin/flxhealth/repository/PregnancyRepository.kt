@@ -147,6 +147,8 @@ class PregnancyRepository @Inject constructor(private val appSyncClient: AWSAppS
             .weight(pregnancy.weight)
             .build()
 
+        var previous: PregnanciesByOwnerQuery.Item? = null
+
         appSyncClient.mutate(
             UpdatePregnancyMutation
                 .builder()
@@ -162,15 +164,26 @@ class PregnancyRepository @Inject constructor(private val appSyncClient: AWSAppS
 
                 override fun onFailure(e: ApolloException) {
                     Timber.d(e)
+                    // Puts back the cached entry the optimistic write replaced.
+                    optimisticWrite { items ->
+                        val old = previous
+                        val ri = items.indexOfFirst { item -> item.id() == input.id() }
+                        if (old != null && ri > -1) {
+                            items[ri] = old
+                            if (items.count() > 1) items.sortBy { item -> item.date() }
+                        }
+                        items
+                    }
                 }
             })
 
-        // Runs right after enqueueing, so the cache changes whatever the mutation's outcome.
+        // Runs right after enqueueing; a failed mutation puts the previous cached entry back.
         optimisticWrite {
             // If the id is not in the cache, the list is written back unchanged.
             val wi = it.indexOfFirst { item -> item.id() == input.id() }
             if (wi > -1) {
                 val old = it[wi]
+                previous = old
                 // Keeps typename, id, owner and createdAt. Date and weight come from the input,
                 // and updatedAt is set to now at offset 0.
                 it[wi] = PregnanciesByOwnerQuery.Item(
