@@ -255,6 +255,7 @@ class UserRepository @Inject constructor(
                     override fun onResponse(response: Response<CreateSettingsMutation.Data>) {
                         if (response.hasErrors()) {
                             Timber.e(Throwable("Response has error ${response.errors().joinToString()}"))
+                            it.onError(Throwable("Response has error ${response.errors().joinToString()}"))
                         } else {
                             // Only the first two fields are replaced; the second reflects whether
                             // the server record holds a gender.
@@ -283,6 +284,7 @@ class UserRepository @Inject constructor(
                     override fun onResponse(response: Response<UpdateSettingsMutation.Data>) {
                         if (response.hasErrors()) {
                             Timber.e(Throwable("Response has error ${response.errors().joinToString()}"))
+                            it.onError(Throwable("Response has error ${response.errors().joinToString()}"))
                         } else {
                             it.onSuccess(user.settings.copy(
                                 true,
