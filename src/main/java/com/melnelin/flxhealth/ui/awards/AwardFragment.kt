@@ -83,8 +83,9 @@ class AwardFragment : Fragment(), Injectable {
                     Environment.DIRECTORY_PICTURES
                 )
             )
-            val stream = FileOutputStream(awardFile)
-            bm.compress(Bitmap.CompressFormat.JPEG, 90, stream)
+            FileOutputStream(awardFile).use { stream ->
+                bm.compress(Bitmap.CompressFormat.JPEG, 90, stream)
+            }
 
             ShareCompat.IntentBuilder(context)
                 .setText("I've achieved a $award day milestone in FLX Health! https://www.app.example/get-app")
