@@ -143,10 +143,10 @@ class BiomechanicalTestQuestionFragment : Fragment(), Injectable {
             context = state.context
         )
         Timber.i("updateQuestions nextSession: ${state.nextSession()}")
-        val transaction = parentFragmentManager.beginTransaction()
-        // The fragment found in the container is removed first, in the same transaction as the new
+        val transaction = childFragmentManager.beginTransaction()
+        // The fragments found in the container are removed first, in the same transaction as the new
         // sections.
-        parentFragmentManager.findFragmentById(binding.questionContainer.id)?.let {
+        childFragmentManager.fragments.filter { it.id == binding.questionContainer.id }.forEach {
             transaction.remove(it)
         }
 
