@@ -95,12 +95,12 @@ class BiomechanicalTestQuestionSectionFragment : Fragment(), Injectable {
                 // A lone checkbox writes the question's positive or negative value. Several
                 // checkboxes go through CheckBoxGroup, which stores the checked index instead.
                 if (questionSection.questions.size == 1) {
-                    for ((index, question) in questionSection.questions.withIndex()) {
+                    for (question in questionSection.questions) {
                         val itemBinding = CheckboxItemBinding.inflate(inflater, binding.container, true)
                         itemBinding.checkboxButton.text = question.content
 
                         itemBinding.checkboxButton.isChecked =
-                            model.getResponse(test, questionSectionIndex) == index
+                            model.getResponse(test, questionSectionIndex) == question.positive
 
                         // Set after isChecked, so restoring the state does not fire a write.
                         itemBinding.checkboxButton.setOnCheckedChangeListener(onCheckedChangeListener(question))
