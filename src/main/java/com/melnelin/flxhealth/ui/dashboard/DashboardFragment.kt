@@ -147,6 +147,12 @@ class DashboardFragment : Fragment(), Injectable {
         })
     }
 
+    override fun onDestroyView() {
+        popupWindow?.dismiss()
+        popupWindow = null
+        super.onDestroyView()
+    }
+
     private fun updateButtons(issues: List<Issue>, showExerciseList: Boolean) {
         // Rows are cleared first so that repeated emissions don't stack duplicate issue rows.
         binding.buttonPain.issues.removeAllViews()
