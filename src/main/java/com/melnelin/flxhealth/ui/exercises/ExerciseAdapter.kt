@@ -77,6 +77,7 @@ class ExerciseAdapter(private var exerciseList: List<ExerciseItem>,
             }
 
             // Poster
+            disposable.dispose()
             disposable = exercise.poster()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { (key, url) ->
