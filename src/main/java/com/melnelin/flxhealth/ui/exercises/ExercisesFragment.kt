@@ -29,6 +29,9 @@ import type.Gender
 class ExercisesFragment : Fragment(), Injectable {
     private val args by navArgs<ExercisesFragmentArgs>()
     private lateinit var binding: FragmentExercisesBinding
+    private var programPopupDismissed = false
+    private var awardPopupDismissed = false
+    private val popupWindows = mutableListOf<PopupWindow>()
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -74,8 +77,9 @@ class ExercisesFragment : Fragment(), Injectable {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Runs on every view creation where the navigation arguments carry a completed program.
-        if (args.completedProgram != null) {
+        // Runs on view creation where the navigation arguments carry a completed program, until
+        // its popup is closed with OK.
+        if (args.completedProgram != null && !programPopupDismissed) {
             // Completed program popup
             val popupBinding = PopupProgramCompletedBinding.inflate(layoutInflater)
 
@@ -93,14 +97,15 @@ class ExercisesFragment : Fragment(), Injectable {
 
             // The popup fills the screen, and the OK button is its only shown way to close.
             val popupWindow = PopupWindow(popupBinding.root, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+            popupWindows.add(popupWindow)
 
-            popupBinding.buttonOk.setOnClickListener { popupWindow.dismiss() }
-            popupWindow.showAsDropDown(view)
+            popupBinding.buttonOk.setOnClickListener { programPopupDismissed = true; popupWindow.dismiss() }
+            view.post { if (view.isAttachedToWindow) popupWindow.showAsDropDown(view) }
         }
 
         // This check is separate from the one above, so if both arguments are set, both popups
         // open.
-        if (args.award != null) {
+        if (args.award != null && !awardPopupDismissed) {
             // Award popup
             val popupBinding = PopupMilestoneBinding.inflate(layoutInflater)
 
@@ -115,9 +120,10 @@ class ExercisesFragment : Fragment(), Injectable {
             }
 
             val popupWindow = PopupWindow(popupBinding.root, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+            popupWindows.add(popupWindow)
 
-            popupBinding.buttonOk.setOnClickListener { popupWindow.dismiss() }
-            popupWindow.showAsDropDown(view)
+            popupBinding.buttonOk.setOnClickListener { awardPopupDismissed = true; popupWindow.dismiss() }
+            view.post { if (view.isAttachedToWindow) popupWindow.showAsDropDown(view) }
         }
 
         model.gender.observe(viewLifecycleOwner) { gender ->
@@ -131,6 +137,12 @@ class ExercisesFragment : Fragment(), Injectable {
             binding.noExercisesMessage.text = it
         }
 
+    }
+
+    override fun onDestroyView() {
+        popupWindows.forEach { it.dismiss() }
+        popupWindows.clear()
+        super.onDestroyView()
     }
 
     internal fun clickListener(exerciseItem: ExerciseItem) {
