@@ -35,11 +35,12 @@ class MedicationFormFragment : Fragment(), Injectable,
 
     /**
      * Built on first access, which must come after viewModelFactory is injected. It also copies
-     * the nav-arg medication into the view model.
+     * the nav-arg medication into a view model that holds no form yet, so a retained one keeps
+     * its edits.
      */
     private val model: MedicationFormViewModel by lazy {
         ViewModelProvider(this, viewModelFactory)[MedicationFormViewModel::class.java].apply {
-            setMedication(args.medication)
+            if (name.value == null) setMedication(args.medication)
         }
     }
 
