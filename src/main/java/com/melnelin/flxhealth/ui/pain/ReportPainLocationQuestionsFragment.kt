@@ -26,6 +26,8 @@ class ReportPainLocationQuestionsFragment : Fragment(), Injectable {
     private lateinit var binding : FragmentReportPainLocationQuestionsBinding
     private val args: ReportPainLocationQuestionsFragmentArgs by navArgs()
     private var showingSeekMedicalAdvicePopup = false
+    private var seekMedicalAdvicePopup: PopupWindow? = null
+    private var shownGroup = -1
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -69,9 +71,12 @@ class ReportPainLocationQuestionsFragment : Fragment(), Injectable {
         super.onViewCreated(view, savedInstanceState)
 
         // sectionNumber indexes into the loaded questions. Nothing is shown while questions() is
-        // still null.
+        // still null. Groups shown before keep their fragments, which get their views back with
+        // this view, so each group is added once.
         shared.showingSections().observe(viewLifecycleOwner) { sectionNumber ->
-            shared.questions().value?.let { showQuestionGroup(it[sectionNumber]) }
+            if (sectionNumber > shownGroup) {
+                shared.questions().value?.let { shownGroup = sectionNumber; showQuestionGroup(it[sectionNumber]) }
+            }
         }
 
         shared.referral().observe(viewLifecycleOwner) { referral ->
@@ -80,6 +85,7 @@ class ReportPainLocationQuestionsFragment : Fragment(), Injectable {
                     val popupBinding = PopupSeekMedicalAdviceBinding.inflate(layoutInflater)
                 popupBinding.model = shared
                 val popupWindow = PopupWindow(popupBinding.root, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+                seekMedicalAdvicePopup = popupWindow
                 popupBinding.buttonBypass.setOnClickListener {
                     shared.setBypassMedical()
                     popupWindow.dismiss()
@@ -89,6 +95,7 @@ class ReportPainLocationQuestionsFragment : Fragment(), Injectable {
                 // show the popup again.
                 popupWindow.setOnDismissListener {
                     showingSeekMedicalAdvicePopup = false
+                    seekMedicalAdvicePopup = null
                 }
                 popupWindow.showAsDropDown(view)
             }
@@ -101,6 +108,11 @@ class ReportPainLocationQuestionsFragment : Fragment(), Injectable {
         }
     }
 
+    override fun onDestroyView() {
+        seekMedicalAdvicePopup?.dismiss()
+        super.onDestroyView()
+    }
+
 
     private fun showQuestionGroup(questionGroup: QuestionGroup) {
         val rootLayout = binding.sections
@@ -109,7 +121,7 @@ class ReportPainLocationQuestionsFragment : Fragment(), Injectable {
         val sections = questionGroup.sections
         // Adds one section fragment per section to the sections container in a single transaction.
         // Children already in the container are not removed.
-        val fragmentTransaction = parentFragmentManager.beginTransaction()
+        val fragmentTransaction = childFragmentManager.beginTransaction()
         sections.forEach { section ->
             fragmentTransaction.add(rootLayout.id, ReportPainLocationQuestionsSectionFragment.newInstance(section))
         }
