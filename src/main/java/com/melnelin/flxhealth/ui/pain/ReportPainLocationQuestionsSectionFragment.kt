@@ -97,14 +97,19 @@ class ReportPainLocationQuestionsSectionFragment : Fragment(), Injectable {
                 questionSection.questions.forEach { question ->
                     question.negativeSection?.let { subQuestions ->
                         if (it == true) {
-                            // Nesting is recursive: a sub-section renders with this same fragment
-                            // class.
-                            val fragment = newInstance(subQuestions)
-                            transaction.add(
-                                binding.negativeQuestions.id,
-                                fragment,
-                                "NEGATIVE_QUESTIONS_${question.id}"
-                            )
+                            val existing = findFragmentByTag("NEGATIVE_QUESTIONS_${question.id}")
+                            if (existing != null) {
+                                transaction.show(existing)
+                            } else {
+                                // Nesting is recursive: a sub-section renders with this same fragment
+                                // class.
+                                val fragment = newInstance(subQuestions)
+                                transaction.add(
+                                    binding.negativeQuestions.id,
+                                    fragment,
+                                    "NEGATIVE_QUESTIONS_${question.id}"
+                                )
+                            }
                         } else {
                             findFragmentByTag("NEGATIVE_QUESTIONS_${question.id}")?.let {
                                 transaction.remove(it)
