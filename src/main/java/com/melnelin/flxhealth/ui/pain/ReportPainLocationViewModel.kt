@@ -43,12 +43,16 @@ class ReportPainLocationViewModel @Inject constructor(
     val responses = MutableLiveData<MutableMap<UUID, Int>>(mutableMapOf())
 
     fun select(location: IssueLocation?) {
+        val previous = selectedIssueLocation.value
         selectedIssueLocation.value = location
         if (location == null) {
             questions.value = arrayOf()
             reset()
         } else {
             questions.value = location.questions()
+            if (location != previous) {
+                reset()
+            }
         }
     }
 
@@ -186,6 +190,7 @@ class ReportPainLocationViewModel @Inject constructor(
      * Clears the bypass too, so a new location starts without it.
      */
     private fun reset() {
+        lastQuestion = null
         showingSections.value = 0
         bypassMedicalAdvice.value = false
         referral.value = false
