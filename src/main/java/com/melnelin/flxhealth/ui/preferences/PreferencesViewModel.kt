@@ -10,6 +10,7 @@ import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 class PreferencesViewModel @Inject constructor(
     val preferencesRepository: PreferencesRepository,
@@ -37,7 +38,7 @@ class PreferencesViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             disposables.add(
                 issueInteractor.resetBiomechanics()
-                    .subscribeOn(Schedulers.io()).subscribe()
+                    .subscribeOn(Schedulers.io()).subscribe({}, Timber::e)
             )
         }
     }
