@@ -28,12 +28,12 @@ class PregnancyFormFragment : Fragment(), Injectable {
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private val args: PregnancyFormFragmentArgs by navArgs()
     /**
-     * Lazy, so viewModelFactory is injected before first use. Each new fragment instance assigns
-     * args.pregnancy to the retained ViewModel again.
+     * Lazy, so viewModelFactory is injected before first use. args.pregnancy is assigned only
+     * to a ViewModel that holds no form yet, so a retained one keeps its edits.
      */
     private val model by lazy {
         ViewModelProvider(this, viewModelFactory).get(PregnancyFormViewModel::class.java).apply {
-            setPregnancy(args.pregnancy)
+            if (date.value == null) setPregnancy(args.pregnancy)
         }
     }
 
