@@ -112,6 +112,7 @@ class AboutYouFragment : Fragment(), Injectable, GenderDialogFragment.GenderDial
               // Dropping focus lets the next focus on the field open the picker again.
               binding.birthdateField.clearFocus()
             }
+            addOnDismissListener { binding.birthdateField.clearFocus() }
             show(this@AboutYouFragment.childFragmentManager, this.toString())
           }
       }
