@@ -88,6 +88,8 @@ class DigitalTwinARSceneViewFragment : Fragment() {
             ApiService.biomechanicsLocations
         }
 
+        val discTeal = colorOf(ContextCompat.getColor(view.context, R.color.teal))
+
         CLICKABLE_POSITIONS.forEach { disc ->
             clickables += ModelNode().apply {
                 // The name carries the location, so taps and the filter observer can map the node
@@ -100,7 +102,9 @@ class DigitalTwinARSceneViewFragment : Fragment() {
 
                 // Scales the disc model to fit 0.1 scene units.
                 loadModelGlbAsync("models/clickable.glb", false, scaleToUnits = 0.1f) {
-                    it.materialInstances.firstOrNull()?.setBaseColor(CLICKABLE_GREEN)
+                    it.materialInstances.firstOrNull()?.setBaseColor(
+                        if (twinModel.painTypeFilter.value == IssueType.PAIN) CLICKABLE_GREEN else discTeal
+                    )
                 }
             }
         }
