@@ -131,7 +131,7 @@ class DigitalTwinFragment : Fragment(), Injectable {
         // This also fires with the current value each time the view is created, so the matching
         // scene is restored.
         twinModel.arMode.observe(viewLifecycleOwner) { arMode ->
-            parentFragmentManager.beginTransaction().replace(
+            childFragmentManager.beginTransaction().replace(
                 R.id.digital_twin_container,
                 if (arMode) {
                     DigitalTwinARSceneViewFragment ()
