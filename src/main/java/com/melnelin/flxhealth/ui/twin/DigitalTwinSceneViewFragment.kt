@@ -76,6 +76,7 @@ class DigitalTwinSceneViewFragment : Fragment() {
         // Configure locations (clickable pods)
         val locationSet = if (twinModel.painTypeFilter.value == IssueType.PAIN)
             ApiService.painLocations else ApiService.biomechanicsLocations
+        val podTeal = colorOf(ContextCompat.getColor(requireContext(), R.color.teal))
         for (disc: IssueLocationDisc in CLICKABLE_POSITIONS) {
             val podNode = ModelNode().apply {
                 name = disc.location.name
@@ -84,7 +85,7 @@ class DigitalTwinSceneViewFragment : Fragment() {
                 rotation = disc.rotation
                 isVisible = locationSet.contains(disc.location)
                 loadModelGlbAsync(glbFileLocation = "models/clickable.glb", autoAnimate = false, scaleToUnits = 0.1f, onLoaded = {
-                    it.materialInstances.firstOrNull()?.let { podMaterial -> podMaterial.setBaseColor(CLICKABLE_GREEN) }
+                    it.materialInstances.firstOrNull()?.let { podMaterial -> podMaterial.setBaseColor(if (twinModel.painTypeFilter.value == IssueType.PAIN) CLICKABLE_GREEN else podTeal) }
                 })
             }
             clickables.add(podNode)
