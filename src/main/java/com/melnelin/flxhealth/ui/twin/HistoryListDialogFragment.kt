@@ -66,7 +66,7 @@ class HistoryListDialogFragment :
             addItemDecoration(
                 DividerItemDecoration(
                     context,
-                    DividerItemDecoration.HORIZONTAL
+                    DividerItemDecoration.VERTICAL
                 )
             )
         }
