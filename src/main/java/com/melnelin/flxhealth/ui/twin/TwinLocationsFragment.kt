@@ -66,6 +66,7 @@ class TwinLocationsFragment : BottomSheetDialogFragment(), Injectable {
         override fun onBindViewHolder(holder: ViewHolder, position: Int) {
             val item = list[position]
             holder.name.text = getString(item.first.getIssueLocationString(false))
+            holder.toggle.setOnCheckedChangeListener(null)
             holder.toggle.isChecked = item.second
             // Replaced on every bind, so a recycled holder acts on the item it now shows.
             holder.toggle.setOnCheckedChangeListener { _, isChecked ->
