@@ -37,6 +37,7 @@ class BiomechanicalTestIntroductionFragment : Fragment(), Injectable {
    * its arguments.
    */
   private val args: BiomechanicalTestIntroductionFragmentArgs by navArgs()
+  private var shownPopup: PopupWindow? = null
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
@@ -68,6 +69,11 @@ class BiomechanicalTestIntroductionFragment : Fragment(), Injectable {
     // Returns the superclass result even after navigating, so the continue selection is not
     // reported as consumed.
     return super.onOptionsItemSelected(item)
+  }
+
+  override fun onDestroyView() {
+    shownPopup?.dismiss()
+    super.onDestroyView()
   }
 
   override fun onCreateView(
@@ -113,6 +119,7 @@ class BiomechanicalTestIntroductionFragment : Fragment(), Injectable {
           ViewGroup.LayoutParams.MATCH_PARENT,
           ViewGroup.LayoutParams.MATCH_PARENT
         ).let { popupWindow ->
+          shownPopup = popupWindow
           val list = SpannableStringBuilder()
           appendBulletSpans(
             list,
@@ -142,6 +149,7 @@ class BiomechanicalTestIntroductionFragment : Fragment(), Injectable {
           ViewGroup.LayoutParams.MATCH_PARENT,
           ViewGroup.LayoutParams.MATCH_PARENT
         ).let { popupWindow ->
+          shownPopup = popupWindow
           val list = SpannableStringBuilder()
           appendBulletSpans(
             list,

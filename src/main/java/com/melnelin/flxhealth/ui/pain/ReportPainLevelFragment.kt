@@ -83,6 +83,7 @@ class ReportPainLevelFragment : Fragment(), Injectable, PainLevelFragment.PainLe
     }
 
     private var showingSeekMedicalAdvicePopup = false
+    private var seekMedicalAdvicePopup: PopupWindow? = null
 
     private fun showSeekMedicalAdvice() {
         // Stops repeated taps from stacking popups; the flag is cleared only by the dismiss
@@ -99,6 +100,7 @@ class ReportPainLevelFragment : Fragment(), Injectable, PainLevelFragment.PainLe
         }
         // Full width and height, so the popup covers the screen.
         val popup = PopupWindow(binding.root, MATCH_PARENT, MATCH_PARENT)
+        seekMedicalAdvicePopup = popup
 
         binding.buttonBypass.setOnClickListener {
             popup.dismiss()
@@ -123,6 +125,11 @@ class ReportPainLevelFragment : Fragment(), Injectable, PainLevelFragment.PainLe
 
     override fun onPainLevelSelected(level: Int) {
         shared.painLevel().value = level
+    }
+
+    override fun onDestroyView() {
+        seekMedicalAdvicePopup?.dismiss()
+        super.onDestroyView()
     }
 
     /* - life cycle ---------------------------------------------------------------------------------------------- */
