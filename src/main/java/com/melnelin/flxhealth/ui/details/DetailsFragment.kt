@@ -95,6 +95,8 @@ class DetailsFragment : Fragment(),
           binding.detailsBirthdateField.clearFocus()
         }
 
+        birthdateDatePicker.addOnDismissListener { binding.detailsBirthdateField.clearFocus() }
+
         // The instance's own string serves as a unique fragment tag.
         birthdateDatePicker.show(childFragmentManager, birthdateDatePicker.toString())
       }
