@@ -31,6 +31,7 @@ import com.melnelin.flxhealth.ui.exercises.ExerciseViewFragment
 import com.melnelin.flxhealth.ui.exercises.ExercisesFragment
 import com.melnelin.flxhealth.viewmodels.IssueListViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Before
 import org.junit.Test
@@ -147,11 +148,20 @@ class CompleteExerciseTest {
         main.findNavController(R.id.nav_host_fragment).navigate(R.id.navigation_exercise_completed, bundleOf("item" to issue.exercises().single()))
         main.waitForScreen(ExerciseCompletedFragment::class.java).complete(30, 1, 2)
 
-        main.waitForScreen(ExercisesFragment::class.java)
+        val exercises = main.waitForScreen(ExercisesFragment::class.java)
         val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
         assertEquals(main.getString(R.string.pain_program_completed_title, "knee"), popup.contentView.findViewById<TextView>(R.id.heading)!!.text.toString())
         waitFor("the issue to be completed on the backend") { BackendServer.records("Issue").single()["isActive"] == "N" }
         waitFor("the issue to leave the list") { issueList.value!!.isEmpty() }
+
+        // Once closed, the popup stays closed when the list comes back from an exercise.
+        popup.contentView.findViewById<View>(R.id.button_ok)!!.performClick()
+        exercises.clickListener(issue.exercises().single())
+        main.waitForScreen(ExerciseViewFragment::class.java)
+        main.onBackPressedDispatcher.onBackPressed()
+        main.waitForScreen(ExercisesFragment::class.java)
+        AppTestSupport.idle(500)
+        assertFalse(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.isShowing)
     }
 
     @Test
