@@ -31,7 +31,7 @@ import type.IssueLocation
  */
 class AnalyticsBiomechanicsGraphFragment : Fragment(), Injectable {
 
-  private var param1: LocalDate? = null
+  private var date: LocalDate? = null
 
   private lateinit var binding: FragmentAnalyticsPainGraphBinding
 
@@ -51,7 +51,7 @@ class AnalyticsBiomechanicsGraphFragment : Fragment(), Injectable {
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    param1 = requireArguments().getSerializable(ARG_PARAM1) as LocalDate
+    date = requireArguments().getSerializable(ARG_PARAM1) as LocalDate
   }
 
   override fun onCreateView(
@@ -154,10 +154,10 @@ class AnalyticsBiomechanicsGraphFragment : Fragment(), Injectable {
 
   companion object {
     @JvmStatic
-    fun newInstance(param1: LocalDate) =
+    fun newInstance(date: LocalDate) =
       AnalyticsBiomechanicsGraphFragment().apply {
         arguments = Bundle().apply {
-          putSerializable(ARG_PARAM1, param1)
+          putSerializable(ARG_PARAM1, date)
         }
       }
   }

@@ -32,13 +32,13 @@ import org.threeten.bp.format.TextStyle
 class AnalyticsPainGraphFragment : Fragment(), Injectable {
 
     private lateinit var binding: FragmentAnalyticsPainGraphBinding
-    private lateinit var param1: LocalDate
+    private lateinit var date: LocalDate
 
     @Inject
     lateinit var factory: AnalyticsPainViewModel.Factory
     /**
      * Built on first access, in onViewCreated, after the factory has been injected. It reads the
-     * same date as param1.
+     * same date as the date property.
      */
     private val model: AnalyticsPainViewModel by lazy { factory.create(requireArguments().get(ARG_PARAM1) as LocalDate) }
 
@@ -46,7 +46,7 @@ class AnalyticsPainGraphFragment : Fragment(), Injectable {
         super.onCreate(savedInstanceState)
         // Read before the view exists, because the axis formatter and both setData calls depend on
         // it.
-        param1 = requireArguments().getSerializable(ARG_PARAM1) as LocalDate
+        date = requireArguments().getSerializable(ARG_PARAM1) as LocalDate
     }
 
     override fun onCreateView(
@@ -77,9 +77,9 @@ class AnalyticsPainGraphFragment : Fragment(), Injectable {
                 labelCount = 7
                 valueFormatter = object : ValueFormatter() {
                     override fun getFormattedValue(value: Float): String {
-                        // The bar index becomes a day offset from param1. For example, 0 is
-                        // param1's own weekday and 6 is the sixth day after it.
-                        return param1.plusDays(value.toLong()).dayOfWeek.getDisplayName(TextStyle.SHORT,
+                        // The bar index becomes a day offset from date. For example, 0 is
+                        // date's own weekday and 6 is the sixth day after it.
+                        return date.plusDays(value.toLong()).dayOfWeek.getDisplayName(TextStyle.SHORT,
                             Locale.getDefault())
                     }
                 }
@@ -110,7 +110,7 @@ class AnalyticsPainGraphFragment : Fragment(), Injectable {
         val map = days.associateBy { it.id.toLocalDate() }
         val values: ArrayList<BarEntry> = ArrayList()
         for (i in 0..6) {
-            val id = param1.plusDays(i.toLong())
+            val id = date.plusDays(i.toLong())
             val item = map[id]
             // A missing day or a null average becomes a zero bar.
             val value = item?.average?.toFloat() ?: 0.toFloat()
@@ -174,13 +174,13 @@ class AnalyticsPainGraphFragment : Fragment(), Injectable {
     companion object {
 
         /**
-         * Both param1 and the view model read this date from the arguments.
+         * Both the date property and the view model read this date from the arguments.
          */
         @JvmStatic
-        fun newInstance(param1: LocalDate) =
+        fun newInstance(date: LocalDate) =
             AnalyticsPainGraphFragment().apply {
                 arguments = Bundle().apply {
-                    putSerializable(ARG_PARAM1, param1)
+                    putSerializable(ARG_PARAM1, date)
                 }
             }
     }

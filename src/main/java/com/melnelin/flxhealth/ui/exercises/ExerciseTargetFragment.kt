@@ -26,13 +26,13 @@ private const val ARG_PARAM1 = "param1"
  * create an instance of this fragment.
  */
 class ExerciseTargetFragment : Fragment() {
-    private lateinit var param1: ExerciseItem
+    private lateinit var item: ExerciseItem
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The argument must come from newInstance. requireArguments throws if there are no
         // arguments, and !! throws if the key is absent.
-        param1 = requireArguments().getParcelable(ARG_PARAM1)!!
+        item = requireArguments().getParcelable(ARG_PARAM1)!!
     }
 
     override fun onCreateView(
@@ -44,22 +44,22 @@ class ExerciseTargetFragment : Fragment() {
         val fragment = this
 
         // For any other type, both layouts keep whatever visibility the layout file gives them.
-        if (param1.type == ExerciseItemType.PAIN) {
+        if (item.type == ExerciseItemType.PAIN) {
             binding.painLayout.visibility = View.VISIBLE
             binding.biomechanicsLayout.visibility = View.GONE
 
-            binding.targetVolume.text = getString(R.string.exercise_content_target, param1.progression.target)
+            binding.targetVolume.text = getString(R.string.exercise_content_target, item.progression.target)
 
             // only do the direct nav if there is just one to go to
-            val skipTab = param1.progression.selfTreatments.size > 1
+            val skipTab = item.progression.selfTreatments.size > 1
             binding.buttonSelfTreatment.text = if (skipTab) {
                 getString(R.string.tap_here_self_treatment_multiple)
             } else {
                 // first() throws on an empty list, so this needs at least one self-treatment.
-                getString(R.string.you_may_also_like_to_perform_the_self_treatment_alongside_this_exercise, titlecase(param1.progression.selfTreatments.first().name))
+                getString(R.string.you_may_also_like_to_perform_the_self_treatment_alongside_this_exercise, titlecase(item.progression.selfTreatments.first().name))
             }
             binding.buttonSelfTreatment.setOnClickListener {
-                val selfTreatment = fragment.param1.progression.selfTreatments.first()
+                val selfTreatment = fragment.item.progression.selfTreatments.first()
                 val action = ExerciseViewFragmentDirections.actionNavigationExerciseSelfTreatment(selfTreatment)
                 if (skipTab) {
                     val parent = requireParentFragment()
@@ -69,22 +69,22 @@ class ExerciseTargetFragment : Fragment() {
                 }
             }
             binding.buttonModifications.setOnClickListener {
-                val action = ExerciseViewFragmentDirections.actionNavigationExerciseAvailableModifications(fragment.param1)
+                val action = ExerciseViewFragmentDirections.actionNavigationExerciseAvailableModifications(fragment.item)
                 findNavController().navigate(action)
             }
-        } else if (param1.type == ExerciseItemType.BIOMECHANICS) {
+        } else if (item.type == ExerciseItemType.BIOMECHANICS) {
             binding.painLayout.visibility = View.GONE
             binding.biomechanicsLayout.visibility = View.VISIBLE
             // When the description is empty, the text already in the layout is left as it is.
-            if (param1.progression.description.isNotEmpty()) {
-                binding.exerciseDescription.text = param1.progression.description
+            if (item.progression.description.isNotEmpty()) {
+                binding.exerciseDescription.text = item.progression.description
             }
-            if (param1.progression.howMany.isNotEmpty()) {
+            if (item.progression.howMany.isNotEmpty()) {
                 val str = SpannableStringBuilder()
                 // Each entry becomes a bold "key: " followed by its plain value on its own line.
                 // For example, {Sets=3, Reps=10} gives "Sets: 3\nReps: 10\n", with a trailing
                 // newline.
-                for ((key, value) in param1.progression.howMany) {
+                for ((key, value) in item.progression.howMany) {
                     val start = str.length
                     val endBold = "$key: "
                     str.append(endBold)
