@@ -92,7 +92,8 @@ object AccountScreens {
 
     /**
      * The text of the newest Snackbar that [fragment] shows, once it differs from [previous]. The
-     * looper's clock moves on meanwhile, so that a shown Snackbar times out and the next one shows.
+     * looper's clock moves on meanwhile, and until that Snackbar has timed out, so that the next
+     * message shows on its own rather than in place of a shown one.
      */
     fun snackbar(fragment: Fragment, previous: String? = null): String {
         fun texts(view: View): List<String> = when {
@@ -104,7 +105,12 @@ object AccountScreens {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
             texts(fragment.requireView()).lastOrNull().let { it != null && it != previous }
         }
-        return texts(fragment.requireView()).last()
+        val text = texts(fragment.requireView()).last()
+        waitFor("the message to time out") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            texts(fragment.requireView()).isEmpty()
+        }
+        return text
     }
 
     inline fun <reified T : DialogFragment> dialog(parent: Fragment): T {
