@@ -128,7 +128,7 @@ class DigitalTwinARSceneViewFragment : Fragment() {
                     if (it == IssueType.PAIN) {
                         CLICKABLE_GREEN
                     } else {
-                        colorOf(ContextCompat.getColor(requireContext(), R.color.teal))
+                        discTeal
                     }
                 )
             }

@@ -100,7 +100,7 @@ class DigitalTwinSceneViewFragment : Fragment() {
                 disc.materialInstances.firstOrNull().let { podMaterial ->
                 if (it == IssueType.PAIN)
                     podMaterial?.setBaseColor(CLICKABLE_GREEN)
-                else podMaterial?.setBaseColor(colorOf(ContextCompat.getColor(requireContext(), R.color.teal)))
+                else podMaterial?.setBaseColor(podTeal)
                 }
             }
         }
