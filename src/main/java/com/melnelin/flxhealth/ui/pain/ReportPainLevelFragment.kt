@@ -82,14 +82,12 @@ class ReportPainLevelFragment : Fragment(), Injectable, PainLevelFragment.PainLe
         )
     }
 
-    private var showingSeekMedicalAdvicePopup = false
     private var seekMedicalAdvicePopup: PopupWindow? = null
 
     private fun showSeekMedicalAdvice() {
-        // Stops repeated taps from stacking popups; the flag is cleared only by the dismiss
+        // Stops repeated taps from stacking popups; the popup is forgotten only by the dismiss
         // listener, which both buttons reach through dismiss().
-        if (showingSeekMedicalAdvicePopup) return
-        showingSeekMedicalAdvicePopup = true
+        if (seekMedicalAdvicePopup != null) return
 
         // Signal that the app registered a referral.
         shared.referral().value = true
@@ -112,7 +110,7 @@ class ReportPainLevelFragment : Fragment(), Injectable, PainLevelFragment.PainLe
             popup.dismiss()
         }
 
-        popup.setOnDismissListener { showingSeekMedicalAdvicePopup = false }
+        popup.setOnDismissListener { seekMedicalAdvicePopup = null }
         popup.showAsDropDown(view)
     }
 

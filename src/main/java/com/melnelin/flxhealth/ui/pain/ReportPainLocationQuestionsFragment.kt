@@ -25,7 +25,6 @@ class ReportPainLocationQuestionsFragment : Fragment(), Injectable {
 
     private lateinit var binding : FragmentReportPainLocationQuestionsBinding
     private val args: ReportPainLocationQuestionsFragmentArgs by navArgs()
-    private var showingSeekMedicalAdvicePopup = false
     private var seekMedicalAdvicePopup: PopupWindow? = null
     private var shownGroup = -1
 
@@ -80,8 +79,7 @@ class ReportPainLocationQuestionsFragment : Fragment(), Injectable {
         }
 
         shared.referral().observe(viewLifecycleOwner) { referral ->
-            if (referral && !showingSeekMedicalAdvicePopup) {
-                showingSeekMedicalAdvicePopup = true
+            if (referral && seekMedicalAdvicePopup == null) {
                     val popupBinding = PopupSeekMedicalAdviceBinding.inflate(layoutInflater)
                 popupBinding.model = shared
                 val popupWindow = PopupWindow(popupBinding.root, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
@@ -91,10 +89,9 @@ class ReportPainLocationQuestionsFragment : Fragment(), Injectable {
                     popupWindow.dismiss()
                 }
                 popupBinding.buttonOk.setOnClickListener { popupWindow.dismiss() }
-                // Either button dismisses, so the flag is always cleared and a later referral can
+                // Either button dismisses, so the popup is always forgotten and a later referral can
                 // show the popup again.
                 popupWindow.setOnDismissListener {
-                    showingSeekMedicalAdvicePopup = false
                     seekMedicalAdvicePopup = null
                 }
                 popupWindow.showAsDropDown(view)
