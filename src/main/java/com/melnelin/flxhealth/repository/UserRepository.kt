@@ -254,8 +254,9 @@ class UserRepository @Inject constructor(
 
                     override fun onResponse(response: Response<CreateSettingsMutation.Data>) {
                         if (response.hasErrors()) {
-                            Timber.e(Throwable("Response has error ${response.errors().joinToString()}"))
-                            it.onError(Throwable("Response has error ${response.errors().joinToString()}"))
+                            val error = Throwable("Response has error ${response.errors().joinToString()}")
+                            Timber.e(error)
+                            it.onError(error)
                         } else {
                             // Only the first two fields are replaced; the second reflects whether
                             // the server record holds a gender.
@@ -283,8 +284,9 @@ class UserRepository @Inject constructor(
 
                     override fun onResponse(response: Response<UpdateSettingsMutation.Data>) {
                         if (response.hasErrors()) {
-                            Timber.e(Throwable("Response has error ${response.errors().joinToString()}"))
-                            it.onError(Throwable("Response has error ${response.errors().joinToString()}"))
+                            val error = Throwable("Response has error ${response.errors().joinToString()}")
+                            Timber.e(error)
+                            it.onError(error)
                         } else {
                             it.onSuccess(user.settings.copy(
                                 true,
